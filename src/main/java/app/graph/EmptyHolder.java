@@ -1,0 +1,7 @@
+/*
+ * Declares a package-private class with no members beyond the implicit constructor.
+ */
+package app.graph;
+
+class EmptyHolder {
+}

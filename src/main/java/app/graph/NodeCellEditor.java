@@ -1,0 +1,17 @@
+/*
+ * A CellEditor that can also build the JComponent used to edit a given node, entity and active
+ * state.
+ */
+package app.graph;
+
+import javax.swing.CellEditor;
+import javax.swing.JComponent;
+
+public interface NodeCellEditor extends CellEditor {
+   
+   // A Special Interface for CellEditors that edit Nodes on the Graph
+   
+   public abstract JComponent getNodeCellEditorComponent(Cell node,
+         DebugFlags temp, Object entity, boolean active);
+   
+}

@@ -1,0 +1,26 @@
+/*
+ * Groups nodes that share one size value and orders such groups by that size through
+ * Comparators.compare; comparing with any other type throws ClassCastException.
+ */
+package app.graph;
+
+import app.util.Comparators;
+import java.util.ArrayList;
+
+final class NodeSizeEntry implements Comparable {
+	final double size;
+	final ArrayList nodes = new ArrayList();
+
+	NodeSizeEntry(double size) {
+		this.size = size;
+	}
+
+	public int compareTo(final Object obj) {
+		final NodeSizeEntry fns = (NodeSizeEntry) obj;
+		return Comparators.compare(size, fns.size);
+	}
+
+	public String toString() {
+		return "Entry{" + "nodes=" + nodes + ", size=" + size + '}';
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * When run, writes the payload value onto the element and copies the element's id onto the graph
+ * object that the controller held when the action was created.
+ */
+package app.graph;
+
+class ReplaceAction extends ActionBase {
+   
+   // Restores the payload of an element and the id of the graph object
+   
+   ReplaceAction(ViewController owner, Element view) {
+      // Create an Action for the given View
+      super(owner, view);
+      m_owner = owner;
+      m_view = view;
+      m_target = ViewController.getGraphObject(m_owner);
+   }
+   
+   public void run() {
+      // Set the payload on the element and its id on the graph object
+      m_view.setPayload(value);
+      m_target.setId(m_view.getId());
+   }
+   
+   private final GraphObject m_target;
+   private final Element m_view;
+   private final ViewController m_owner;
+   
+}
