@@ -99,8 +99,8 @@ public class ForwardingCopier implements Copier {
          m_source = adapterOf(source);
          m_target = adapterOf(target);
          // Give the target its own adapter when only the source has one
-         if (m_source != null && m_target == null && source instanceof GraphObject) {
-            ((GraphObject)source).setAdapter(m_target = new TreeAdapter(target));
+         if (m_source != null && m_target == null && target instanceof GraphObject) {
+            ((GraphObject)target).setAdapter(m_target = new TreeAdapter(target));
          }
       }
    }
