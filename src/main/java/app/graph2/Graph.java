@@ -47,6 +47,16 @@ public class Graph {
         return edge;
     }
 
+    /** Moves the node with its edges into target, under a new id there; tells no listener. */
+    public void moveNode(GraphNode node, Graph target) {
+        nodes.remove(node);
+        nodesById.remove(Integer.valueOf(node.getId()));
+        node.id = target.nextId++;
+        node.graph = target;
+        target.nodes.add(node);
+        target.nodesById.put(Integer.valueOf(node.getId()), node);
+    }
+
     /** Returns an empty graph of this graph's kind, such as a nested graph of one of its nodes. */
     public Graph createGraph() {
         return new Graph();

@@ -1,6 +1,6 @@
 /*
  * A node of a graph, with the edges that meet it. Its id is a non-negative int, unique in its
- * graph; getGraph() is null once the node has left its graph.
+ * graph (a node moved to another graph gets a new one); getGraph() is null once the node has left its graph.
  */
 package app.graph2;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public class GraphNode {
 
     Graph graph;
-    private final int id;
+    int id;
     final List edges = new ArrayList();
 
     GraphNode(Graph graph, int id) {

@@ -31,7 +31,7 @@ class NodeEventDispatcher implements GraphModelListener {
      * Starts outside any batch with an empty queue; the model supplies the accessor, the index
      * lookups and the listener list used throughout.
      */
-    private NodeEventDispatcher(GraphTreeModel model) {
+    NodeEventDispatcher(GraphTreeModel model) {
         this.treeModel = model;
         this.pendingEvents = new ArrayList();
     }

@@ -6,12 +6,17 @@
 package app.graph.tree;
 
 import app.graph2.Graph;
+import app.graph2.GraphEvent;
 import app.graph2.GraphKey;
 import app.graph2.GraphNode;
+import app.graph2.NodeCursor;
+import app.graph2.NodeGroup;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -41,6 +46,22 @@ public class TreeAdapter {
         final Graph graph = node.getGraph().createGraph();
         nested.put(node, graph);
         ADAPTERS.put(graph, new WeakReference(this));
+        // The node has changed: it holds a graph now.
+        node.getGraph().fireGraphEvent(new GraphEvent(node.getGraph(), (byte) 2, node));
+    }
+
+    /**
+     * Moves the nodes of the group node's nested graph out into the group node's graph, then
+     * tells the nested graph's listeners with an event of type 3 carrying the NodeGroup.
+     */
+    public void ungroup(GraphNode group) {
+        final Graph inner = getValue(group);
+        final List children = new ArrayList();
+        for (NodeCursor nc = inner.nodes(); nc.valid(); nc.next()) {
+            children.add(nc.node());
+            inner.moveNode(nc.node(), group.getGraph());
+        }
+        inner.fireGraphEvent(new GraphEvent(inner, (byte) 3, new NodeGroup(group, children.toArray())));
     }
 
     /** Returns the node's nested graph, or null when it has none. */

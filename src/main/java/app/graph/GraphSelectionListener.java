@@ -1,0 +1,9 @@
+/*
+ * Hears the selection changes of a ViewGraph.
+ */
+package app.graph;
+
+public interface GraphSelectionListener {
+
+    void onGraph2DSelectionEvent(GraphSelectionEvent e);
+}
