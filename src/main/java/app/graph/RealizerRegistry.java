@@ -35,7 +35,7 @@ public final class RealizerRegistry {
      */
     Set configurationNames;
 
-    private RealizerRegistry(){
+    RealizerRegistry(){
         this.defaultConfig = new RealizerConfiguration("DEFAULT");
         this.configurations = new HashMap();
         this.configurationNames = Collections.unmodifiableSet(configurations.keySet());
@@ -70,59 +70,59 @@ public final class RealizerRegistry {
         // Types are matched by identity against each cached class, so a subclass or interface of a
         // part type finds nothing and falls through to the final null; the first use of each
         // branch loads and caches its class.
-        if (pType == (NodeRealizer.boundsRealizerClass == null ? (NodeRealizer.boundsRealizerClass = NodeRealizer.loadClass("h.j.j8")) : NodeRealizer.boundsRealizerClass)) {
+        if (pType == (NodeRealizer.boundsRealizerClass == null ? (NodeRealizer.boundsRealizerClass = NodeRealizer.loadClass("app.graph.BoundsRealizer")) : NodeRealizer.boundsRealizerClass)) {
             return config.boundsRealizer;
         }
-        if (pType == (NodeRealizer.edgeRealizerClass == null ? (NodeRealizer.edgeRealizerClass = NodeRealizer.loadClass("h.j.F")) : NodeRealizer.edgeRealizerClass)) {
+        if (pType == (NodeRealizer.edgeRealizerClass == null ? (NodeRealizer.edgeRealizerClass = NodeRealizer.loadClass("app.graph.EdgeRealizer")) : NodeRealizer.edgeRealizerClass)) {
             return config.edgeRealizer;
         }
-        if (pType == (NodeRealizer.areaRealizerClass == null ? (NodeRealizer.areaRealizerClass = NodeRealizer.loadClass("h.j.S9")) : NodeRealizer.areaRealizerClass)) {
+        if (pType == (NodeRealizer.areaRealizerClass == null ? (NodeRealizer.areaRealizerClass = NodeRealizer.loadClass("app.graph.AreaRealizer")) : NodeRealizer.areaRealizerClass)) {
             return config.areaRealizer;
         }
-        if (pType == (NodeRealizer.sizeRealizerClass == null ? (NodeRealizer.sizeRealizerClass = NodeRealizer.loadClass("h.j.BZ"))
+        if (pType == (NodeRealizer.sizeRealizerClass == null ? (NodeRealizer.sizeRealizerClass = NodeRealizer.loadClass("app.graph.SizeRealizer"))
                 : NodeRealizer.sizeRealizerClass)) {
             return config.sizeRealizer;
         }
-        if (pType == (NodeRealizer.nodeShapeClass == null ? (NodeRealizer.nodeShapeClass = NodeRealizer.loadClass("h.j.Ed")) : NodeRealizer.nodeShapeClass)) {
+        if (pType == (NodeRealizer.nodeShapeClass == null ? (NodeRealizer.nodeShapeClass = NodeRealizer.loadClass("app.graph.NodeShape")) : NodeRealizer.nodeShapeClass)) {
             return config.nodeShape;
         }
-        if (pType == (NodeRealizer.nodePainterClass == null ? (NodeRealizer.nodePainterClass = NodeRealizer.loadClass("h.j.bd")) : NodeRealizer.nodePainterClass)) {
+        if (pType == (NodeRealizer.nodePainterClass == null ? (NodeRealizer.nodePainterClass = NodeRealizer.loadClass("app.graph.NodePainter")) : NodeRealizer.nodePainterClass)) {
             return config.nodePainter;
         }
-        if (pType == (NodeRealizer.nodeLabelerClass == null ? (NodeRealizer.nodeLabelerClass = NodeRealizer.loadClass("h.j.Sr")) : NodeRealizer.nodeLabelerClass)) {
+        if (pType == (NodeRealizer.nodeLabelerClass == null ? (NodeRealizer.nodeLabelerClass = NodeRealizer.loadClass("app.graph.NodeLabeler")) : NodeRealizer.nodeLabelerClass)) {
             return config.nodeLabeler;
         }
-        if (pType == (NodeRealizer.layoutRealizerClass == null ? (NodeRealizer.layoutRealizerClass = NodeRealizer.loadClass("h.j.Q")) : NodeRealizer.layoutRealizerClass)) {
+        if (pType == (NodeRealizer.layoutRealizerClass == null ? (NodeRealizer.layoutRealizerClass = NodeRealizer.loadClass("app.graph.LayoutRealizer")) : NodeRealizer.layoutRealizerClass)) {
             return config.layoutRealizer;
         }
-        if (pType == (NodeRealizer.nodeDecoratorClass == null ? (NodeRealizer.nodeDecoratorClass = NodeRealizer.loadClass("h.j.ns")) : NodeRealizer.nodeDecoratorClass)) {
+        if (pType == (NodeRealizer.nodeDecoratorClass == null ? (NodeRealizer.nodeDecoratorClass = NodeRealizer.loadClass("app.graph.NodeDecorator")) : NodeRealizer.nodeDecoratorClass)) {
             return config.nodeDecorator;
         }
         if (pType == (NodeRealizer.selectionRealizerClass == null ? (NodeRealizer.selectionRealizerClass = NodeRealizer
-                .loadClass("h.j.BM")) : NodeRealizer.selectionRealizerClass)) {
+                .loadClass("app.graph.SelectionRealizer")) : NodeRealizer.selectionRealizerClass)) {
             return config.selectionRealizer;
         }
-        if (pType == (NodeRealizer.handleRealizerClass == null ? (NodeRealizer.handleRealizerClass = NodeRealizer.loadClass("h.j.b7")) : NodeRealizer.handleRealizerClass)) {
+        if (pType == (NodeRealizer.handleRealizerClass == null ? (NodeRealizer.handleRealizerClass = NodeRealizer.loadClass("app.graph.HandleRealizer")) : NodeRealizer.handleRealizerClass)) {
             return config.handleRealizer;
         }
-        if (pType == (NodeRealizer.treeNodeRealizerClass == null ? (NodeRealizer.treeNodeRealizerClass = NodeRealizer.loadClass("h.j.h.G")) : NodeRealizer.treeNodeRealizerClass)) {
+        if (pType == (NodeRealizer.treeNodeRealizerClass == null ? (NodeRealizer.treeNodeRealizerClass = NodeRealizer.loadClass("app.graph.tree.TreeNodeRealizer")) : NodeRealizer.treeNodeRealizerClass)) {
             return config.treeNodeRealizer;
         }
-        if (pType == (NodeRealizer.textRealizerClass == null ? (NodeRealizer.textRealizerClass = NodeRealizer.loadClass("h.j.hG")) : NodeRealizer.textRealizerClass)) {
+        if (pType == (NodeRealizer.textRealizerClass == null ? (NodeRealizer.textRealizerClass = NodeRealizer.loadClass("app.graph.TextRealizer")) : NodeRealizer.textRealizerClass)) {
             return config.textRealizer;
         }
-        if (pType == (NodeRealizer.nodeUpdaterClass == null ? (NodeRealizer.nodeUpdaterClass = NodeRealizer.loadClass("h.j.hv")) : NodeRealizer.nodeUpdaterClass)) {
+        if (pType == (NodeRealizer.nodeUpdaterClass == null ? (NodeRealizer.nodeUpdaterClass = NodeRealizer.loadClass("app.graph.NodeUpdater")) : NodeRealizer.nodeUpdaterClass)) {
             return config.nodeUpdater;
         }
         if (pType == (NodeRealizer.routerRealizerClass == null ? (NodeRealizer.routerRealizerClass = NodeRealizer
-                .loadClass("h.j.EV")) : NodeRealizer.routerRealizerClass)) {
+                .loadClass("app.graph.RouterRealizer")) : NodeRealizer.routerRealizerClass)) {
             return config.routerRealizer;
         }
-        if (pType == (NodeRealizer.groupRealizerClass == null ? (NodeRealizer.groupRealizerClass = NodeRealizer.loadClass("h.j.So")) : NodeRealizer.groupRealizerClass)) {
+        if (pType == (NodeRealizer.groupRealizerClass == null ? (NodeRealizer.groupRealizerClass = NodeRealizer.loadClass("app.graph.GroupRealizer")) : NodeRealizer.groupRealizerClass)) {
             return config.groupRealizer;
         }
         if (pType == (NodeRealizer.locationRealizerClass == null ? (NodeRealizer.locationRealizerClass = NodeRealizer
-                .loadClass("h.j.BP")) : NodeRealizer.locationRealizerClass)) {
+                .loadClass("app.graph.LocationRealizer")) : NodeRealizer.locationRealizerClass)) {
             return config.locationRealizer;
         }
         return null;
@@ -202,24 +202,24 @@ public final class RealizerRegistry {
      */
     private static RealizerConfiguration createConfiguration(String pKey, Map pConfig) {
         RealizerConfiguration config = new RealizerConfiguration(pKey);
-        config.boundsRealizer = ((BoundsRealizer)pConfig.get((NodeRealizer.boundsRealizerClass == null ? (NodeRealizer.boundsRealizerClass = NodeRealizer.loadClass("h.j.j8")) : NodeRealizer.boundsRealizerClass)));
-        config.edgeRealizer = ((EdgeRealizer)pConfig.get((NodeRealizer.edgeRealizerClass == null ? (NodeRealizer.edgeRealizerClass = NodeRealizer.loadClass("h.j.F")) : NodeRealizer.edgeRealizerClass)));
-        config.areaRealizer = ((AreaRealizer)pConfig.get((NodeRealizer.areaRealizerClass == null ? (NodeRealizer.areaRealizerClass = NodeRealizer.loadClass("h.j.S9")) : NodeRealizer.areaRealizerClass)));
-        config.sizeRealizer = ((SizeRealizer)pConfig.get((NodeRealizer.sizeRealizerClass == null ? (NodeRealizer.sizeRealizerClass = NodeRealizer.loadClass("h.j.BZ")) : NodeRealizer.sizeRealizerClass)));
+        config.boundsRealizer = ((BoundsRealizer)pConfig.get((NodeRealizer.boundsRealizerClass == null ? (NodeRealizer.boundsRealizerClass = NodeRealizer.loadClass("app.graph.BoundsRealizer")) : NodeRealizer.boundsRealizerClass)));
+        config.edgeRealizer = ((EdgeRealizer)pConfig.get((NodeRealizer.edgeRealizerClass == null ? (NodeRealizer.edgeRealizerClass = NodeRealizer.loadClass("app.graph.EdgeRealizer")) : NodeRealizer.edgeRealizerClass)));
+        config.areaRealizer = ((AreaRealizer)pConfig.get((NodeRealizer.areaRealizerClass == null ? (NodeRealizer.areaRealizerClass = NodeRealizer.loadClass("app.graph.AreaRealizer")) : NodeRealizer.areaRealizerClass)));
+        config.sizeRealizer = ((SizeRealizer)pConfig.get((NodeRealizer.sizeRealizerClass == null ? (NodeRealizer.sizeRealizerClass = NodeRealizer.loadClass("app.graph.SizeRealizer")) : NodeRealizer.sizeRealizerClass)));
         
-        config.nodeShape = ((NodeShape)pConfig.get((NodeRealizer.nodeShapeClass == null ? (NodeRealizer.nodeShapeClass = NodeRealizer.loadClass("h.j.Ed")) : NodeRealizer.nodeShapeClass)));
-        config.nodePainter = ((NodePainter)pConfig.get((NodeRealizer.nodePainterClass == null ? (NodeRealizer.nodePainterClass = NodeRealizer.loadClass("h.j.bd")) : NodeRealizer.nodePainterClass)));
-        config.nodeLabeler = ((NodeLabeler)pConfig.get((NodeRealizer.nodeLabelerClass == null ? (NodeRealizer.nodeLabelerClass = NodeRealizer.loadClass("h.j.Sr")) : NodeRealizer.nodeLabelerClass)));
-        config.layoutRealizer = ((LayoutRealizer) pConfig.get((NodeRealizer.layoutRealizerClass == null ? (NodeRealizer.layoutRealizerClass = NodeRealizer.loadClass("h.j.Q")) : NodeRealizer.layoutRealizerClass)));
-        config.nodeDecorator = ((NodeDecorator)pConfig.get((NodeRealizer.nodeDecoratorClass == null ? (NodeRealizer.nodeDecoratorClass = NodeRealizer.loadClass("h.j.ns")) : NodeRealizer.nodeDecoratorClass)));
-        config.selectionRealizer = ((SelectionRealizer)pConfig.get((NodeRealizer.selectionRealizerClass == null ? (NodeRealizer.selectionRealizerClass = NodeRealizer.loadClass("h.j.BM")) : NodeRealizer.selectionRealizerClass)));
-        config.handleRealizer = ((HandleRealizer)pConfig.get((NodeRealizer.handleRealizerClass == null ? (NodeRealizer.handleRealizerClass = NodeRealizer.loadClass("h.j.b7")) : NodeRealizer.handleRealizerClass)));
-        config.treeNodeRealizer = ((TreeNodeRealizer) pConfig.get((NodeRealizer.treeNodeRealizerClass == null ? (NodeRealizer.treeNodeRealizerClass = NodeRealizer.loadClass("h.j.h.G")) : NodeRealizer.treeNodeRealizerClass)));
-        config.textRealizer = ((TextRealizer)pConfig.get((NodeRealizer.textRealizerClass == null ? (NodeRealizer.textRealizerClass = NodeRealizer.loadClass("h.j.hG")) : NodeRealizer.textRealizerClass)));
-        config.nodeUpdater = ((NodeUpdater)pConfig.get((NodeRealizer.nodeUpdaterClass == null ? (NodeRealizer.nodeUpdaterClass = NodeRealizer.loadClass("h.j.hv")) : NodeRealizer.nodeUpdaterClass)));
-        config.routerRealizer = ((RouterRealizer)pConfig.get((NodeRealizer.routerRealizerClass == null ? (NodeRealizer.routerRealizerClass = NodeRealizer.loadClass("h.j.EV")) : NodeRealizer.routerRealizerClass)));
-        config.groupRealizer = ((GroupRealizer)pConfig.get((NodeRealizer.groupRealizerClass == null ? (NodeRealizer.groupRealizerClass = NodeRealizer.loadClass("h.j.So")) : NodeRealizer.groupRealizerClass)));
-        config.locationRealizer = ((LocationRealizer)pConfig.get((NodeRealizer.locationRealizerClass == null ? (NodeRealizer.locationRealizerClass = NodeRealizer.loadClass("h.j.BP")) : NodeRealizer.locationRealizerClass)));
+        config.nodeShape = ((NodeShape)pConfig.get((NodeRealizer.nodeShapeClass == null ? (NodeRealizer.nodeShapeClass = NodeRealizer.loadClass("app.graph.NodeShape")) : NodeRealizer.nodeShapeClass)));
+        config.nodePainter = ((NodePainter)pConfig.get((NodeRealizer.nodePainterClass == null ? (NodeRealizer.nodePainterClass = NodeRealizer.loadClass("app.graph.NodePainter")) : NodeRealizer.nodePainterClass)));
+        config.nodeLabeler = ((NodeLabeler)pConfig.get((NodeRealizer.nodeLabelerClass == null ? (NodeRealizer.nodeLabelerClass = NodeRealizer.loadClass("app.graph.NodeLabeler")) : NodeRealizer.nodeLabelerClass)));
+        config.layoutRealizer = ((LayoutRealizer) pConfig.get((NodeRealizer.layoutRealizerClass == null ? (NodeRealizer.layoutRealizerClass = NodeRealizer.loadClass("app.graph.LayoutRealizer")) : NodeRealizer.layoutRealizerClass)));
+        config.nodeDecorator = ((NodeDecorator)pConfig.get((NodeRealizer.nodeDecoratorClass == null ? (NodeRealizer.nodeDecoratorClass = NodeRealizer.loadClass("app.graph.NodeDecorator")) : NodeRealizer.nodeDecoratorClass)));
+        config.selectionRealizer = ((SelectionRealizer)pConfig.get((NodeRealizer.selectionRealizerClass == null ? (NodeRealizer.selectionRealizerClass = NodeRealizer.loadClass("app.graph.SelectionRealizer")) : NodeRealizer.selectionRealizerClass)));
+        config.handleRealizer = ((HandleRealizer)pConfig.get((NodeRealizer.handleRealizerClass == null ? (NodeRealizer.handleRealizerClass = NodeRealizer.loadClass("app.graph.HandleRealizer")) : NodeRealizer.handleRealizerClass)));
+        config.treeNodeRealizer = ((TreeNodeRealizer) pConfig.get((NodeRealizer.treeNodeRealizerClass == null ? (NodeRealizer.treeNodeRealizerClass = NodeRealizer.loadClass("app.graph.tree.TreeNodeRealizer")) : NodeRealizer.treeNodeRealizerClass)));
+        config.textRealizer = ((TextRealizer)pConfig.get((NodeRealizer.textRealizerClass == null ? (NodeRealizer.textRealizerClass = NodeRealizer.loadClass("app.graph.TextRealizer")) : NodeRealizer.textRealizerClass)));
+        config.nodeUpdater = ((NodeUpdater)pConfig.get((NodeRealizer.nodeUpdaterClass == null ? (NodeRealizer.nodeUpdaterClass = NodeRealizer.loadClass("app.graph.NodeUpdater")) : NodeRealizer.nodeUpdaterClass)));
+        config.routerRealizer = ((RouterRealizer)pConfig.get((NodeRealizer.routerRealizerClass == null ? (NodeRealizer.routerRealizerClass = NodeRealizer.loadClass("app.graph.RouterRealizer")) : NodeRealizer.routerRealizerClass)));
+        config.groupRealizer = ((GroupRealizer)pConfig.get((NodeRealizer.groupRealizerClass == null ? (NodeRealizer.groupRealizerClass = NodeRealizer.loadClass("app.graph.GroupRealizer")) : NodeRealizer.groupRealizerClass)));
+        config.locationRealizer = ((LocationRealizer)pConfig.get((NodeRealizer.locationRealizerClass == null ? (NodeRealizer.locationRealizerClass = NodeRealizer.loadClass("app.graph.LocationRealizer")) : NodeRealizer.locationRealizerClass)));
         return config;
     }
 

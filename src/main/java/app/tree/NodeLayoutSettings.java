@@ -119,13 +119,13 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
         RealizerTypeFactory owFactory = new RealizerTypeFactory();
         GroupRealizerFactory factory = new GroupRealizerFactory(owFactory);
         DefaultRealizerFactory nodeFactory = new DefaultRealizerFactory();
-        m.put(cachedClassG != null ? cachedClassG : (cachedClassG = classForName("h.j.h.G")), nodeFactory);
-        m.put(cachedClassHG != null ? cachedClassHG : (cachedClassHG = classForName("h.j.hG")), nodeFactory);
-        m.put(cachedClassBM != null ? cachedClassBM : (cachedClassBM = classForName("h.j.BM")), nodeFactory);
-        m.put(cachedClassJ8 != null ? cachedClassJ8 : (cachedClassJ8 = classForName("h.j.j8")), factory);
-        m.put(cachedClassEd != null ? cachedClassEd : (cachedClassEd = classForName("h.j.Ed")), factory);
-        m.put(cachedClassF != null ? cachedClassF : (cachedClassF = classForName("h.j.F")), factory);
-        m.put(cachedClassHv != null ? cachedClassHv : (cachedClassHv = classForName("h.j.hv")), factory);
+        m.put(cachedClassG != null ? cachedClassG : (cachedClassG = classForName("app.graph.tree.TreeNodeRealizer")), nodeFactory);
+        m.put(cachedClassHG != null ? cachedClassHG : (cachedClassHG = classForName("app.graph.TextRealizer")), nodeFactory);
+        m.put(cachedClassBM != null ? cachedClassBM : (cachedClassBM = classForName("app.graph.SelectionRealizer")), nodeFactory);
+        m.put(cachedClassJ8 != null ? cachedClassJ8 : (cachedClassJ8 = classForName("app.graph.BoundsRealizer")), factory);
+        m.put(cachedClassEd != null ? cachedClassEd : (cachedClassEd = classForName("app.graph.NodeShape")), factory);
+        m.put(cachedClassF != null ? cachedClassF : (cachedClassF = classForName("app.graph.EdgeRealizer")), factory);
+        m.put(cachedClassHv != null ? cachedClassHv : (cachedClassHv = classForName("app.graph.NodeUpdater")), factory);
         return m;
     }
 

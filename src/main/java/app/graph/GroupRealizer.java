@@ -1,0 +1,7 @@
+/*
+ * The part of a realizer configuration that stands for a group node.
+ */
+package app.graph;
+
+public interface GroupRealizer {
+}

@@ -1,0 +1,7 @@
+/*
+ * The part of a realizer configuration that decorates a node.
+ */
+package app.graph;
+
+public interface NodeDecorator {
+}

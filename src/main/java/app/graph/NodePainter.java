@@ -1,0 +1,7 @@
+/*
+ * The part of a realizer configuration that paints a node.
+ */
+package app.graph;
+
+public interface NodePainter {
+}

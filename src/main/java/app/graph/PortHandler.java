@@ -1,0 +1,7 @@
+/*
+ * A NodePort strategy that stands for the port's handling.
+ */
+package app.graph;
+
+public interface PortHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The part of a realizer configuration that stands for a selected node.
+ */
+package app.graph;
+
+public interface SelectionRealizer {
+}

@@ -1,0 +1,7 @@
+/*
+ * The tools of a view.
+ */
+package app.graph;
+
+class ToolSet implements ShapeOwner {
+}

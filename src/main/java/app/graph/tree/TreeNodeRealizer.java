@@ -1,0 +1,7 @@
+/*
+ * The part of a realizer configuration that stands for a node of a tree.
+ */
+package app.graph.tree;
+
+public interface TreeNodeRealizer {
+}

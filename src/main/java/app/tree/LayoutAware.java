@@ -1,0 +1,7 @@
+/*
+ * A node realizer whose layout settings a layout listener hears about.
+ */
+package app.tree;
+
+interface LayoutAware {
+}
