@@ -1,6 +1,6 @@
 /*
- * A graph of the view layer, which may carry the TreeAdapter of its hierarchy and keeps the
- * realizer of each node that has one.
+ * A graph of the view layer, with an id, which may carry the TreeAdapter of its hierarchy and
+ * keeps the realizer of each node that has one.
  */
 package app.graph;
 
@@ -17,6 +17,7 @@ public class GraphObject extends Graph {
 
     private TreeAdapter adapter;
     private final Map realizers = new HashMap();
+    private String id;
 
     public TreeAdapter getAdapter() {
         return adapter;
@@ -24,6 +25,14 @@ public class GraphObject extends Graph {
 
     public void setAdapter(TreeAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public Graph createGraph() {

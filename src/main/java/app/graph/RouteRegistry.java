@@ -36,7 +36,7 @@ public final class RouteRegistry {
   /**
    * Creates a new RouteRegistry object.
    */
-  private RouteRegistry() {
+  RouteRegistry() {
     // The shared default config gets the same two parts that register demands of every other
     // config.
     defaults.bendHandler   = new DefaultBendHandler();

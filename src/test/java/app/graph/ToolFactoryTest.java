@@ -8,14 +8,14 @@ import org.junit.jupiter.api.Test;
 
 class ToolFactoryTest {
 
-    private final Element a = new Element();
-    private final Element b = new Element();
+    private final Element a = new Element("a", 0, 0);
+    private final Element b = new Element("b", 0, 0);
     private final NodeRealizer node = new NodeRealizer();
 
-    private static void sharesTools(ToolFactoryBase f) {
+    private void sharesTools(ToolFactoryBase f) {
         assertInstanceOf(ToolSet.class, f.getTools());
         assertSame(f.getTools(), f.getTools());
-        assertNotSame(f.createNodeView(new Element()), f.createNodeView(new Element()));
+        assertNotSame(f.createNodeView(a), f.createNodeView(a));
     }
 
     @Test
