@@ -6,6 +6,7 @@ package app.graph;
 
 import app.graph.tree.TreeAdapter;
 import app.graph2.Graph;
+import app.graph2.GraphKey;
 import app.graph2.GraphNode;
 import app.graph2.NodeCursor;
 
@@ -62,5 +63,14 @@ public class GraphObject extends Graph {
             }
         }
         return box == null ? new Rectangle2D.Double() : box;
+    }
+
+    /** The bounds of the edge: the box between the centres of its end nodes' realizers. */
+    public Rectangle2D getBoundsFor(GraphKey edge) {
+        final DebugFlags s = (DebugFlags) realizers.get(edge.source());
+        final DebugFlags t = (DebugFlags) realizers.get(edge.target());
+        final Rectangle2D box = new Rectangle2D.Double(s.getCoordinate(), s.getY() + s.getHeight() / 2, 0, 0);
+        box.add(t.getCoordinate(), t.getY() + t.getHeight() / 2);
+        return box;
     }
 }

@@ -41,14 +41,15 @@ class ElementActionsTest {
     @Test
     void actionsRestoreWhatTheControllerChanged() {
         GraphObject graph = new GraphObject();
-        ViewController controller = new ViewController(graph);
+        UndoManager undo = new UndoManager();
+        ViewController controller = new ViewController(graph, undo);
         element.setPayload("old");
-        ActionBase undoFlag = controller.change(element, "new", false);
-        undoFlag.execute();
+        controller.change(element, "new", false);
+        undo.undo();
         assertEquals("old", element.getPayload());
         assertTrue(element.isEnabled());
-        ActionBase undoReplace = controller.replace(element, "newer");
-        undoReplace.execute();
+        controller.replace(element, "newer");
+        undo.undo();
         assertEquals("old", element.getPayload());
         assertEquals("e1", graph.getId());
     }

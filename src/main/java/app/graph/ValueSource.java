@@ -1,0 +1,7 @@
+/*
+ * Where a rendering-hint value comes from.
+ */
+package app.graph;
+
+interface ValueSource {
+}

@@ -1,0 +1,22 @@
+/*
+ * A combo box that shows a graph view's zoom as a percentage. It creates its ZoomPercentListener
+ * and registers it for the view's zoom changes.
+ */
+package app.graph;
+
+import javax.swing.JComboBox;
+
+class ZoomControl {
+
+    private final JComboBox comboBox = new JComboBox(new Object[] {"50.0%", "100.0%", "200.0%"});
+
+    ZoomControl(GraphView view) {
+        // Editable, so that it shows any percentage, not only the listed ones.
+        comboBox.setEditable(true);
+        view.addPropertyChangeListener("zoom", new ZoomPercentListener(this));
+    }
+
+    static JComboBox comboBox(ZoomControl z) {
+        return z.comboBox;
+    }
+}
