@@ -3,5 +3,10 @@
  */
 package app.graph;
 
+import java.awt.Graphics2D;
+
 public interface NodePainter {
+
+    /** Paints the node with the graphics, as selected or not. */
+    void paint(DebugFlags node, Graphics2D graphics, boolean selected);
 }

@@ -6,7 +6,7 @@ package app.graph;
 class PanController {
 
     final GraphView view;
-    private final PanAnimator animator;
+    final PanAnimator animator;
 
     PanController(GraphView view) {
         this.view = view;

@@ -1,7 +1,8 @@
 /*
  * Snaps a dragged point through a set of snap lines. It holds a position, creates the lines that
  * align with it, and takes further lines. snap runs the lines highest priority first, each one
- * getting the bits the lines before it set; matching tells which lines hold the result.
+ * getting the bits the lines before it set; a line's change counts only for the coordinates whose
+ * bits it newly sets. matching tells which lines hold the result.
  */
 package app.graph;
 
@@ -50,7 +51,14 @@ class SnapContext {
     byte snap(Point origin, Point2D.Double newPos) {
         byte snapped = 0;
         for (Iterator it = lines.iterator(); it.hasNext();) {
-            snapped = ((SelectionEventListener) it.next()).snap(origin, newPos, snapped);
+            // Each line snaps a copy, so it can't undo a coordinate that an earlier line snapped.
+            final Point2D.Double copy = new Point2D.Double(newPos.x, newPos.y);
+            final byte bits = ((SelectionEventListener) it.next()).snap(origin, copy, snapped);
+            if ((bits & ~snapped & 1) != 0)
+                newPos.x = copy.x;
+            if ((bits & ~snapped & 2) != 0)
+                newPos.y = copy.y;
+            snapped = bits;
         }
         return snapped;
     }

@@ -4,6 +4,8 @@
  */
 package app.graph;
 
+import java.beans.PropertyChangeEvent;
+
 import javax.swing.JComboBox;
 
 class ZoomControl {
@@ -13,7 +15,11 @@ class ZoomControl {
     ZoomControl(GraphView view) {
         // Editable, so that it shows any percentage, not only the listed ones.
         comboBox.setEditable(true);
-        view.addPropertyChangeListener("zoom", new ZoomPercentListener(this));
+        final ZoomPercentListener listener = new ZoomPercentListener(this);
+        view.addPropertyChangeListener("zoom", listener);
+        // Shows the view's current zoom from the start, in the tenths of a percent the view fires.
+        listener.propertyChange(new PropertyChangeEvent(view, "zoom", null,
+                Integer.valueOf((int) Math.round(view.getScale() * 1000))));
     }
 
     static JComboBox comboBox(ZoomControl z) {

@@ -1,8 +1,8 @@
 /*
  * Gives access to a graph hierarchy: its root graph, each node's nested graph through the
  * hierarchy's TreeAdapter, and tree paths. It listens to every graph of the hierarchy, nested
- * ones made later included, and passes their changes on to its GraphModelListeners as
- * GraphModelEvents of the same type.
+ * ones made later included, and passes the changes of those still in the tree on to its
+ * GraphModelListeners as GraphModelEvents of the same type.
  */
 package app.tree;
 
@@ -71,11 +71,17 @@ public class GraphAccessor implements GraphListener {
         return getPath(graph, true);
     }
 
-    /** The path to the tree node that shows the graph's nodes; without inclusive, to its parent. */
+    /**
+     * The path to the tree node that shows the graph's nodes; without inclusive, to its parent.
+     * Null for a graph that is not in the tree, as its chain of owners doesn't reach the root.
+     */
     public Object[] getPath(Graph graph, boolean inclusive) {
         final List path = new ArrayList();
-        for (Graph g = graph; g != root; g = parentOf(g))
+        for (Graph g = graph; g != root; g = parentOf(g)) {
+            if (g == null)
+                return null;
             path.add(0, owners.get(g));
+        }
         path.add(0, root);
         if (!inclusive)
             path.remove(path.size() - 1);
@@ -96,6 +102,9 @@ public class GraphAccessor implements GraphListener {
     }
 
     public void onGraphEvent(GraphEvent e) {
+        // A graph under a removed node is no longer part of the tree.
+        if (getPath(e.getGraph(), true) == null)
+            return;
         if (e.getNode() instanceof GraphNode)
             attachNested((GraphNode) e.getNode());
         // A removed node has left its graph, so getPath finds that graph here.

@@ -1,8 +1,9 @@
 /*
  * Passes the selection of a hierarchy's ViewGraphs on to a GraphSelectionModel: a selected node's
- * tree path is selected, a deselected node's path deselected. Between graph events 12 and 13 the
- * changes are held back and then made at once. The model's updating flag keeps a change from
- * echoing back.
+ * tree path is selected, a deselected node's path deselected, and a node that has left the tree
+ * loses the selected paths that end in it. Between graph events 12 and 13 the changes are held
+ * back and then made at once, the last change of each path winning. The model's updating flag
+ * keeps a change from echoing back.
  */
 package app.tree;
 
@@ -12,7 +13,11 @@ import app.graph2.GraphEvent;
 import app.graph2.GraphListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.tree.TreePath;
 
@@ -20,8 +25,8 @@ class SelectionEventRelay implements GraphListener, GraphSelectionListener {
 
     private final GraphSelectionModel model;
     private boolean holding;
-    private final List added = new ArrayList();
-    private final List removed = new ArrayList();
+    /** Each changed path to whether it ends selected. */
+    private final Map changes = new LinkedHashMap();
 
     SelectionEventRelay(GraphSelectionModel model, Object ignored) {
         this.model = model;
@@ -40,17 +45,34 @@ class SelectionEventRelay implements GraphListener, GraphSelectionListener {
         if (model.isUpdating())
             return;
         final Object[] parent = model.graph.getPath((Object) e.getNode());
-        final TreePath path = new TreePath(parent).pathByAddingChild(e.getNode());
-        (e.getGraph().isSelected(e.getNode()) ? added : removed).add(path);
+        if (parent != null) {
+            final TreePath path = new TreePath(parent).pathByAddingChild(e.getNode());
+            changes.put(path, Boolean.valueOf(e.getGraph().isSelected(e.getNode())));
+        } else {
+            // A node outside the tree: its held-back and selected paths end deselected.
+            final List paths = new ArrayList(changes.keySet());
+            if (model.getSelectionPaths() != null)
+                paths.addAll(Arrays.asList(model.getSelectionPaths()));
+            for (Iterator it = paths.iterator(); it.hasNext();) {
+                final TreePath path = (TreePath) it.next();
+                if (path.getLastPathComponent() == e.getNode())
+                    changes.put(path, Boolean.FALSE);
+            }
+        }
         if (!holding)
             apply();
     }
 
     private void apply() {
+        final List added = new ArrayList();
+        final List removed = new ArrayList();
+        for (Iterator it = changes.entrySet().iterator(); it.hasNext();) {
+            final Map.Entry change = (Map.Entry) it.next();
+            (((Boolean) change.getValue()).booleanValue() ? added : removed).add(change.getKey());
+        }
+        changes.clear();
         final TreePath[] toAdd = (TreePath[]) added.toArray(new TreePath[added.size()]);
         final TreePath[] toRemove = (TreePath[]) removed.toArray(new TreePath[removed.size()]);
-        added.clear();
-        removed.clear();
         model.setUpdating(true);
         try {
             if (toRemove.length > 0)

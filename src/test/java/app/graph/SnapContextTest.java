@@ -41,14 +41,22 @@ class SnapContextTest {
     }
 
     @Test
-    void positionLineAfterAnXSnapDoesNotMatch() {
+    void lowerPriorityLinesKeepTheHigherOnesSnap() {
         SnapContext context = new SnapContext(new Point(50, 60));
-        context.add(new CoordinateSnapLine(2, null, true, 30, null));
-        context.alignX(1);
+        CoordinateSnapLine line = new CoordinateSnapLine(5, null, true, 30, null);
+        context.add(line);
+        context.alignX(3);
         Point2D.Double moved = new Point2D.Double(23, 47);
         assertEquals(1, context.snap(origin, moved));
-        assertEquals(50, moved.x);
-        assertTrue(context.matching(origin, new Point(50, 47), (byte) 1).isEmpty());
+        assertEquals(new Point2D.Double(30, 47), moved);
+        assertEquals(Collections.singletonList(line), context.matching(origin, new Point(30, 47), (byte) 1));
+
+        context = new SnapContext(new Point(0, 0));
+        context.add(new CoordinateSnapLine(5, null, true, 33, null));
+        context.add(new SnapLineRegistry(10).createRelocator(0));
+        moved = new Point2D.Double(23, 47);
+        assertEquals(3, context.snap(origin, moved));
+        assertEquals(new Point2D.Double(33, 50), moved);
     }
 
     @Test

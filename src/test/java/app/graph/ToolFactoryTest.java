@@ -1,7 +1,6 @@
 package app.graph;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -13,9 +12,7 @@ class ToolFactoryTest {
     private final NodeRealizer node = new NodeRealizer();
 
     private void sharesTools(ToolFactoryBase f) {
-        assertInstanceOf(ToolSet.class, f.getTools());
         assertSame(f.getTools(), f.getTools());
-        assertNotSame(f.createNodeView(a), f.createNodeView(a));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.Action;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 class ViewControllersTest {
@@ -33,36 +34,36 @@ class ViewControllersTest {
     @Test
     void panAnimatesTowardsThePointThenSnaps() throws Exception {
         List xs = new ArrayList();
+        List firstPan = new ArrayList();
         GraphView view = new GraphView() {
             public void setCenter(double x, double y) {
                 super.setCenter(x, y);
-                synchronized (xs) {
-                    xs.add(x);
-                }
+                xs.add(x);
             }
         };
         PanController pan = new PanController(view);
-        pan.panTo(100, 0, 0.5);
-        for (int i = 0; i < 200 && view.getCenter().getX() != 100; i++)
-            Thread.sleep(10);
-        Thread.sleep(100);
-        synchronized (xs) {
-            assertEquals(List.of(50.0, 75.0, 87.5, 93.75, 100.0), xs);
+        // Started and ticked in one go on the event thread, so no timer tick comes in between.
+        SwingUtilities.invokeAndWait(() -> {
+            pan.panTo(100, 0, 0.5);
+            for (int i = 0; i < 10 && view.getCenter().getX() != 100; i++)
+                pan.animator.actionPerformed(null);
+            firstPan.addAll(xs);
             xs.clear();
-        }
-        pan.panTo(-40, 0, 1);
-        for (int i = 0; i < 200 && view.getCenter().getX() != -40; i++)
-            Thread.sleep(10);
-        Thread.sleep(100);
-        synchronized (xs) {
-            assertEquals(List.of(-40.0), xs);
-        }
+            pan.panTo(-40, 0, 1);
+            pan.animator.actionPerformed(null);
+        });
+        assertEquals(List.of(50.0, 75.0, 87.5, 93.75, 100.0), firstPan);
+        assertEquals(List.of(-40.0), xs);
     }
 
     @Test
     void zoomBoxShowsTheViewsZoom() {
         GraphView view = new GraphView();
         ZoomControl zoom = new ZoomControl(view);
+        assertEquals("100.0%", ZoomControl.comboBox(zoom).getSelectedItem());
+        GraphView doubled = new GraphView();
+        doubled.setScale(2);
+        assertEquals("200.0%", ZoomControl.comboBox(new ZoomControl(doubled)).getSelectedItem());
         view.setScale(1.255);
         assertEquals("125.5%", ZoomControl.comboBox(zoom).getSelectedItem());
         view.setScale(1);

@@ -2,11 +2,14 @@ package app.tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.graph.ViewGraph;
 import app.graph.tree.TreeAdapter;
+import app.graph2.GraphEvent;
 import app.graph2.GraphNode;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +43,24 @@ class GraphSelectionModelTest {
         model.removeSelectionPath(xPath);
         assertFalse(inA.isSelected(x));
         assertTrue(root.isSelected(b));
+
+        // In a batch the last change of each node wins.
+        GraphNode c = root.createNode();
+        TreePath cPath = new TreePath(new Object[] {root, c});
+        root.fireGraphEvent(new GraphEvent(root, (byte) 12, null));
+        root.setSelected(b, false);
+        root.setSelected(b, true);
+        root.setSelected(c, true);
+        root.setSelected(c, false);
+        root.fireGraphEvent(new GraphEvent(root, (byte) 13, null));
+        assertTrue(model.isPathSelected(bPath));
+        assertFalse(model.isPathSelected(cPath));
+
+        // A removed node is deselected without a path of its own.
+        root.setSelected(c, true);
+        root.removeNode(c);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> root.setSelected(c, false));
+        assertFalse(model.isPathSelected(cPath));
 
         model.dispose();
         root.setSelected(b, false);

@@ -1,12 +1,14 @@
 package app.tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import app.graph.ViewGraph;
 import app.graph.tree.TreeAdapter;
 import app.graph2.Graph;
 import app.graph2.GraphEvent;
 import app.graph2.GraphNode;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -79,6 +81,14 @@ class GraphTreeModelTest {
         node(inB, "x");
         assertEquals(Arrays.asList("inserted root [0]", "inserted root [1]", "inserted root [2]",
                 "removed root [0]", "changed root [0]", "changed root [0]", "inserted b [0]"), log);
+        assertEquals(1, model.getChildCount(b));
+        assertEquals(rows(new JTree(new GraphTreeModel(accessor, null))), rows(tree));
+
+        // The nested graph of a removed node has left the tree.
+        root.removeNode(b);
+        List heard = new ArrayList(log);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> node(inB, "y"));
+        assertEquals(heard, log);
         assertEquals(1, model.getChildCount(b));
         assertEquals(rows(new JTree(new GraphTreeModel(accessor, null))), rows(tree));
     }

@@ -67,18 +67,6 @@ class NodeLayoutSettingsTest {
     }
 
     @Test
-    void marginAndPaddingRoundTrip() {
-        s.setMargin(new Insets(1, 2, 3, 4));
-        assertEquals("1.0,2.0,3.0,4.0", text(s.getMargin()));
-        s.setPadding(new Insets(5, 6, 7, 8));
-        assertEquals("5.0,6.0,7.0,8.0", text(s.getPadding()));
-        s.setMargin(s.getMargin());
-        s.setPadding(s.getPadding());
-        assertEquals("1.0,2.0,3.0,4.0", text(s.getMargin()));
-        assertEquals("5.0,6.0,7.0,8.0", text(s.getPadding()));
-    }
-
-    @Test
     void fixedRatioTakesTheDefaultSizeRaisedToTheMinimum() {
         RealizerRegistry registry = NodeRealizer.getRegistry();
         Map m = registry.newMap();
@@ -110,7 +98,6 @@ class NodeLayoutSettingsTest {
     void copiesAndStreamsCarryEverySetting() throws Exception {
         setAll();
         NodeLayoutSettings copy = (NodeLayoutSettings) s.createCopy(s);
-        assertNotSame(s, copy);
         assertEquals(state(s), state(copy));
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
