@@ -51,8 +51,9 @@ class SelectionEventRelay implements GraphListener, GraphSelectionListener {
         } else {
             // A node outside the tree: its held-back and selected paths end deselected.
             final List paths = new ArrayList(changes.keySet());
-            if (model.getSelectionPaths() != null)
-                paths.addAll(Arrays.asList(model.getSelectionPaths()));
+            final TreePath[] selected = model.getSelectionPaths();
+            if (selected != null)
+                paths.addAll(Arrays.asList(selected));
             for (Iterator it = paths.iterator(); it.hasNext();) {
                 final TreePath path = (TreePath) it.next();
                 if (path.getLastPathComponent() == e.getNode())
