@@ -90,10 +90,9 @@ public class ForwardingCopier implements Copier {
    }
    
    public void copy(Graph source, Graph target) {
-      // Delegate to the inner Copier
-      m_delegate.copy(source, target);
       // Only the outermost call sets up state; a nested call keeps the node map and adapters of
-      // the copy in progress.
+      // the copy in progress. The state is in place before the inner Copier runs, since it may
+      // end the copy itself through the four-argument copy.
       if (m_depth == 0) {
          m_mapped = new HashMap();
          m_source = adapterOf(source);
@@ -103,6 +102,8 @@ public class ForwardingCopier implements Copier {
             ((GraphObject)target).setAdapter(m_target = new TreeAdapter(target));
          }
       }
+      // Delegate to the inner Copier
+      m_delegate.copy(source, target);
    }
    
    private void copyEdges(Graph source, Map nodes, Map edges) {

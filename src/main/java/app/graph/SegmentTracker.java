@@ -4,7 +4,8 @@
  * for each segment, and sets the start position. seek then interpolates between two neighbouring
  * points and writes the result into the caller's position and tangent holders. rebuild must run
  * before seek: until then, after reset, or for an empty path, points is null and seek does
- * nothing. seek only moves index forward, and rebuild sets it back to 0.
+ * nothing. seek moves index back or forward to the segment that holds the fraction, and rebuild
+ * sets it back to 0.
  */
 package app.graph;
 
@@ -310,6 +311,12 @@ class SegmentTracker extends ShapeBase {
     }
 
     if ((0 < pos) && (1 > pos)) {
+      // Moves index back while pos lies before the start of the current segment; the first
+      // fraction is 0 and pos is above 0, so the scan stops at index 0 at the latest.
+      while (pos < cumulative[index]) {
+        --index;
+      }
+
       // Moves index forward until pos falls at or below the fraction at the end of the current
       // segment; because the last fraction is 1 and pos is below 1, the scan stays in bounds.
       while (pos > cumulative[index + 1]) {

@@ -14,6 +14,8 @@ import app.graph2.GraphKey;
 import app.graph2.GraphNode;
 import app.graph2.NodeCursor;
 import app.graph2.PortCursor;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ForwardingCopierTest {
@@ -105,5 +107,24 @@ class ForwardingCopierTest {
         foreign.copy(src, g);
         assertSame(g, other.getGraph());
         assertEquals(2, nodeCount(g));
+    }
+
+    @Test
+    void innerCopierMayEndTheCopyItself() {
+        src.setAdapter(adapter);
+        src.createEdge(src.createNode(), src.createNode());
+        ForwardingCopier[] outer = new ForwardingCopier[1];
+        outer[0] = new ForwardingCopier(new GraphCopier() {
+            public void copy(Graph source, Graph target) {
+                super.copy(source, target);
+                Map nodes = new HashMap();
+                for (NodeCursor c = source.nodes(); c.valid(); c.next())
+                    nodes.put(c.node(), mapNode(source, c.node()));
+                outer[0].copy(source, target, nodes, new HashMap());
+            }
+        });
+        outer[0].copy((Graph) src, (Graph) dst);
+        assertEquals(2, nodeCount(dst));
+        assertNotNull(dst.getAdapter());
     }
 }

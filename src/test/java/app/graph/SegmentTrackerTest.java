@@ -33,6 +33,8 @@ class SegmentTrackerTest {
         assertAt(0, 0, 3, 0);
         t.seek(0.5);
         assertAt(3, 0.5, 0, 1);
+        t.seek(0.2);
+        assertAt(1.4, 0, 1, 0);
         t.rebuild();
         t.seek(3.0 / 7);
         assertAt(3, 0, 0.5, 0.5);
