@@ -235,11 +235,11 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
     public Insets2D getMargin() {
         // Builds a new object on every call, so changing it leaves the fields untouched;
         // getPadding works the same way.
-        return new Insets2D(marginLeft, marginBottom, marginTop, marginRight);
+        return new Insets2D(marginTop, marginLeft, marginBottom, marginRight);
     }
 
     public Insets2D getPadding() {
-        return new Insets2D(paddingLeft, paddingBottom, paddingTop, paddingRight);
+        return new Insets2D(paddingTop, paddingLeft, paddingBottom, paddingRight);
     }
 
     /**

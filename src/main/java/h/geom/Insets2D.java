@@ -9,15 +9,15 @@ public class Insets2D {
 
     public double top, left, bottom, right;
 
-    /** Takes the sides in this order: left, bottom, top, right. */
-    public Insets2D(double left, double bottom, double top, double right) {
+    /** Takes the sides in the order of java.awt.Insets: top, left, bottom, right. */
+    public Insets2D(double top, double left, double bottom, double right) {
+        this.top = top;
         this.left = left;
         this.bottom = bottom;
-        this.top = top;
         this.right = right;
     }
 
     public Insets2D(Insets insets) {
-        this(insets.left, insets.bottom, insets.top, insets.right);
+        this(insets.top, insets.left, insets.bottom, insets.right);
     }
 }

@@ -97,6 +97,8 @@ class NodeLayoutSettingsTest {
     @Test
     void copiesAndStreamsCarryEverySetting() throws Exception {
         setAll();
+        assertEquals("1.0,2.0,3.0,4.0", text(s.getMargin()));
+        assertEquals("5.0,6.0,7.0,8.0", text(s.getPadding()));
         NodeLayoutSettings copy = (NodeLayoutSettings) s.createCopy(s);
         assertEquals(state(s), state(copy));
 
