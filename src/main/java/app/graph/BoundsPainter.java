@@ -1,8 +1,8 @@
 /*
  * Paints and measures whatever bounds a graph object reports for a graph key, delegating both to
- * the outer PainterLayer with the current mapping. The object and key are held only through weak
- * references set by setTargets, so this painter never keeps them alive; once either is unset or
- * collected, paint draws nothing and getBounds returns an empty rectangle.
+ * the PainterLayer that created it, with the current mapping. The object and key are held only
+ * through weak references set by setTargets, so this painter never keeps them alive; once either
+ * is unset or collected, paint draws nothing and getBounds returns an empty rectangle.
  */
 package app.graph;
 
@@ -17,10 +17,9 @@ final class BoundsPainter implements Paintable {
    
    // Proxy Paintable for any Bounds-Aware Graph Object
    
-   // NOTE: Refers to Outer Class
-   BoundsPainter(PainterLayer this$0) {
+   BoundsPainter(PainterLayer layer) {
       // Created by the painter layer
-      this.this$0 = this$0;
+      m_layer = layer;
    }
    
    public void paint(Graphics2D g) {
@@ -33,7 +32,7 @@ final class BoundsPainter implements Paintable {
                      GraphKey graph) {
       // Draw the clip painters onto the graphics object
       if ((event != null) && (graph != null)) {
-         this$0.draw(g, event.getBoundsFor(graph), m_mapping);
+         m_layer.draw(g, event.getBoundsFor(graph), m_mapping);
          }
    }
    
@@ -46,7 +45,7 @@ final class BoundsPainter implements Paintable {
                                    GraphKey graph) {
       // Compute aggregate rectangle for clip painters
       if ((event != null) && (graph != null)) {
-         return this$0.measure(event.getBoundsFor(graph), m_mapping);
+         return m_layer.measure(event.getBoundsFor(graph), m_mapping);
       }
       // Invalid Rectangle
       return new Rectangle(0, 0, -1, -1);
@@ -77,7 +76,6 @@ final class BoundsPainter implements Paintable {
    private WeakReference m_event;
    private WeakReference m_graph;
    private Mapping m_mapping;
-   // NOTE: Reference to Outer Class
-   private final PainterLayer this$0;
+   private final PainterLayer m_layer;
    
 }

@@ -12,13 +12,12 @@ class HyperlinkForwarder implements HyperlinkListener {
    
    // Forwards hyperlink events, tagged with their label, to a callback
    
-   // NOTE: Refers to Outer Class
-   HyperlinkForwarder(HyperlinkOwner this$0,
+   HyperlinkForwarder(HyperlinkOwner owner,
                               HyperlinkListener listener,
                               SourceEvent event,
                               Label label) {
       // Construct new forwarding listener
-      this.this$0 = this$0;
+      m_owner = owner;
       m_listener = listener;
       m_event = event;
       m_label = label;
@@ -38,7 +37,6 @@ class HyperlinkForwarder implements HyperlinkListener {
    private final HyperlinkListener m_listener;
    private final SourceEvent m_event;
    private final Label m_label;
-   // NOTE: Reference to Outer Class
-   private final HyperlinkOwner this$0;
+   private final HyperlinkOwner m_owner;
    
 }

@@ -1,5 +1,5 @@
 /*
- * Scrolls the outer controller's view toward a target center in steps driven by a repeating 20 ms
+ * Scrolls its controller's view toward a target center in steps driven by a repeating 20 ms
  * Swing timer; each tick moves the center by the speed fraction of the remaining distance until it
  * snaps onto the target.
  */
@@ -15,10 +15,9 @@ final class PanAnimator implements ActionListener {
    
    // An animator to scroll a View to a point using animation frames
    
-   // NOTE: Refers to Outer Class
-   public PanAnimator(PanController this$0) {
+   public PanAnimator(PanController controller) {
       // Create an animator for the given View
-      this.this$0 = this$0;
+      m_controller = controller;
       m_target = new Point2D.Double(0.0, 0.0);
       m_timer = new Timer(20, this);
       m_timer.setRepeats(true);
@@ -28,9 +27,9 @@ final class PanAnimator implements ActionListener {
    public void actionPerformed(ActionEvent event) {
       // Animate the view towards the target position
       final Point2D center =
-         this$0.view.getCenter();
+         m_controller.view.getCenter();
       final double scale =
-         this$0.view.getScale();
+         m_controller.view.getScale();
       final double dx =
          (m_target.x - center.getX());
       final double dy =
@@ -53,8 +52,8 @@ final class PanAnimator implements ActionListener {
          x = m_target.x;
          y = m_target.y;
       }
-      this$0.view.setCenter(x, y);
-      this$0.view.repaint();
+      m_controller.view.setCenter(x, y);
+      m_controller.view.repaint();
    }
    
    public void start(double x, double y, double speed) {
@@ -68,8 +67,7 @@ final class PanAnimator implements ActionListener {
          m_timer.start();
    }
    
-   // NOTE: Reference to Outer Class
-   private final PanController this$0;
+   private final PanController m_controller;
    
    private final Timer m_timer;
    private Point2D.Double m_target;
