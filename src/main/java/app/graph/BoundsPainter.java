@@ -24,57 +24,57 @@ final class BoundsPainter implements Paintable {
    
    public void paint(Graphics2D g) {
       // Paint according to the configured state
-      draw(g, getEvent(), getGraph());
+      draw(g, getObject(), getEdge());
    }
    
    private void draw(Graphics2D g,
-                     GraphObject event,
-                     GraphKey graph) {
+                     GraphObject object,
+                     GraphKey edge) {
       // Draw the clip painters onto the graphics object
-      if ((event != null) && (graph != null)) {
-         m_layer.draw(g, event.getBoundsFor(graph), m_mapping);
+      if ((object != null) && (edge != null)) {
+         m_layer.draw(g, object.getBoundsFor(edge), m_mapping);
          }
    }
    
    public Rectangle getBounds() {
       // Measure the target bounds
-      return computeBounds(getEvent(), getGraph());
+      return computeBounds(getObject(), getEdge());
    }
    
-   private Rectangle computeBounds(GraphObject event,
-                                   GraphKey graph) {
+   private Rectangle computeBounds(GraphObject object,
+                                   GraphKey edge) {
       // Compute aggregate rectangle for clip painters
-      if ((event != null) && (graph != null)) {
-         return m_layer.measure(event.getBoundsFor(graph), m_mapping);
+      if ((object != null) && (edge != null)) {
+         return m_layer.measure(object.getBoundsFor(edge), m_mapping);
       }
       // Invalid Rectangle
       return new Rectangle(0, 0, -1, -1);
    }
    
-   void setTargets(GraphObject event,
-                   GraphKey graph,
+   void setTargets(GraphObject object,
+                   GraphKey edge,
                    Mapping mapping) {
-      // Connect this Proxy to a views model and graph
-      m_event = (event == null) ? null : new WeakReference(event);
-      m_graph = (graph == null) ? null : new WeakReference(graph);
+      // Connect this Proxy to a graph object and key
+      m_object = (object == null) ? null : new WeakReference(object);
+      m_edge = (edge == null) ? null : new WeakReference(edge);
       // The mapping is held strongly, unlike the object and key.
       m_mapping = mapping;
    }
    
-   private GraphObject getEvent() {
-      // Return the controlled event if any
-      final WeakReference event = m_event;
-      return (event == null) ? null : (GraphObject)event.get();
+   private GraphObject getObject() {
+      // Return the graph object if any
+      final WeakReference object = m_object;
+      return (object == null) ? null : (GraphObject)object.get();
    }
    
-   private GraphKey getGraph() {
-      // Return the managed graph if any
-      final WeakReference graph = m_graph;
-      return (graph == null) ? null : (GraphKey)graph.get();
+   private GraphKey getEdge() {
+      // Return the graph key if any
+      final WeakReference edge = m_edge;
+      return (edge == null) ? null : (GraphKey)edge.get();
    }
    
-   private WeakReference m_event;
-   private WeakReference m_graph;
+   private WeakReference m_object;
+   private WeakReference m_edge;
    private Mapping m_mapping;
    private final PainterLayer m_layer;
    
