@@ -13,31 +13,31 @@ import java.awt.geom.Point2D;
 class CoordinateSnapLine extends SelectionEventListener {
     
     
-    public CoordinateSnapLine(double pPriority, SnapConstraint pDestSelection, boolean pFixedX, double pFixedValue, Object pLowerLeftOutsets) {
-        super(pPriority, pDestSelection, pLowerLeftOutsets);
+    public CoordinateSnapLine(double pPriority, SnapConstraint pConstraint, boolean pFixedX, double pFixedValue, Object pSource) {
+        super(pPriority, pConstraint, pSource);
         this.useX = pFixedX;
         this.value = pFixedValue;
     }
 
-    public byte snap(Point pHorizontalPos, Point2D.Double pNewPos, byte pHostSelection) {
+    public byte snap(Point pOrigin, Point2D.Double pNewPos, byte pSnapped) {
         if (useX) {
             pNewPos.x = value;
             // Bit 1 flags x and bit 2 flags y; the OR keeps any bits already set in
-            // pHostSelection.
-            return (byte) (pHostSelection | 1);
+            // pSnapped.
+            return (byte) (pSnapped | 1);
         } else {
             pNewPos.y = value;
-            return (byte) (pHostSelection | 2);
+            return (byte) (pSnapped | 2);
         }
     }
 
-    public boolean matches(Point pHorizontalPos, Point pVerticalPos, byte pDestChange) {
+    public boolean matches(Point pOrigin, Point pSnappedPos, byte pSnapped) {
         if (useX) {
             // Exact double comparison, so a point that is off by any rounding error does not
             // match.
-            return pVerticalPos.x == value;
+            return pSnappedPos.x == value;
         } else {
-            return pVerticalPos.y == value;
+            return pSnappedPos.y == value;
         }
     }
 

@@ -13,16 +13,16 @@ import java.awt.geom.Rectangle2D;
  */
 class FixedSnapLineBounds extends CoordinateSnapLine {
 
-    FixedSnapLineBounds(SnapLineFactory pSnapLineFactory, double pPriority, SnapConstraint pDestSelection, boolean pFixedX, double pFixedValue, Object pListener, FixedSnapLineSource pLabelSnapLine) {
-        super(pPriority, pDestSelection, pFixedX, pFixedValue, pListener);
+    FixedSnapLineBounds(SnapLineFactory pSnapLineFactory, double pPriority, SnapConstraint pConstraint, boolean pFixedX, double pFixedValue, Object pSource, FixedSnapLineSource pFixedSnapLine) {
+        super(pPriority, pConstraint, pFixedX, pFixedValue, pSource);
         this.factory = pSnapLineFactory;
-        this.fixedSnapLine = pLabelSnapLine;
+        this.fixedSnapLine = pFixedSnapLine;
     }
     
     /** Computes the constraint for the given position relative to the target's position. */
-    public SnapConstraint computeBounds(SnapTarget pBoundingBox, Point pPreferredPrefDelta) {
-        final double deltaX = pPreferredPrefDelta.x-pBoundingBox.getPosition().x;
-        final double deltaY = pPreferredPrefDelta.y-pBoundingBox.getPosition().y;
+    public SnapConstraint computeBounds(SnapTarget pTarget, Point pPosition) {
+        final double deltaX = pPosition.x-pTarget.getPosition().x;
+        final double deltaY = pPosition.y-pTarget.getPosition().y;
         // Both axes convert the same y offset and min/max order the results, so the height is
         // never negative; results of 5 and 15 give minY 5 and height 10.
         double minY = Math.min(SnapLineFactory.horizontalAxis(factory).toRange(deltaY),SnapLineFactory.verticalAxis(factory).toRange(deltaY));

@@ -13,17 +13,17 @@ class PointRelocator extends SelectionEventListener {
 		this.registry = registry;
 	}
 
-	public byte snap(Point horizontalPos, Point2D.Double constrainedPos, byte horizontallySnapped) {
-		// The coordinates are saved first because locate works on constrainedPos itself, and only
+	public byte snap(Point origin, Point2D.Double newPos, byte snapped) {
+		// The coordinates are saved first because locate works on newPos itself, and only
 		// a real change sets the matching bit.
-		double x = constrainedPos.x;
-		double y = constrainedPos.y;
-		SnapLineRegistry.nodeLocator(registry).locate(constrainedPos);
+		double x = newPos.x;
+		double y = newPos.y;
+		SnapLineRegistry.nodeLocator(registry).locate(newPos);
 		// bit 1 marks a changed x coordinate, bit 2 a changed y coordinate
-		return (byte) (horizontallySnapped | (x != constrainedPos.x ? 1 : 0) | (y != constrainedPos.y ? 2 : 0));
+		return (byte) (snapped | (x != newPos.x ? 1 : 0) | (y != newPos.y ? 2 : 0));
 	}
 
-	public boolean matches(Point horizontalPos, Point verticalPos, byte horizontallySnapped) {
+	public boolean matches(Point origin, Point snappedPos, byte snapped) {
 		return false;
 	}
 

@@ -8,25 +8,25 @@ import app.geom.Point;
 import java.awt.geom.Point2D;
 
 class XSnapLine extends SelectionEventListener {
-	XSnapLine(SnapContext snapContext, double priority, SnapConstraint decorator) {
-		super(priority, decorator);
+	XSnapLine(SnapContext snapContext, double priority, SnapConstraint constraint) {
+		super(priority, constraint);
 		this.context = snapContext;
 	}
 
-	public boolean matches(Point horizontalPos, Point verticalPos, byte horizontallySnapped) {
+	public boolean matches(Point origin, Point snappedPos, byte snapped) {
 		// Matches only after a snap that newly set x, and only for a point with the same x but a
 		// different y.
-		return snapped && verticalPos.x == context.getPosition().x && verticalPos.y != context.getPosition().y;
+		return newlySnapped && snappedPos.x == context.getPosition().x && snappedPos.y != context.getPosition().y;
 	}
 
-	public byte snap(Point horizontalPos, Point2D.Double constrainedPos, byte horizontallySnapped) {
+	public byte snap(Point origin, Point2D.Double newPos, byte snapped) {
 		// bit 1 marks the x coordinate as snapped
-		snapped = (horizontallySnapped & 1) == 0;
-		constrainedPos.x = context.getPosition().x;
-		return (byte) (horizontallySnapped | 1);
+		newlySnapped = (snapped & 1) == 0;
+		newPos.x = context.getPosition().x;
+		return (byte) (snapped | 1);
 	}
 
-	boolean snapped;
+	boolean newlySnapped;
 
 	private final SnapContext context;
 

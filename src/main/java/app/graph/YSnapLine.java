@@ -4,23 +4,23 @@ import app.geom.Point;
 import java.awt.geom.Point2D;
 
 class YSnapLine extends SelectionEventListener {
-	YSnapLine(SnapContext snapContext, double priority, SnapConstraint decorator) {
-		super(priority, decorator);
+	YSnapLine(SnapContext snapContext, double priority, SnapConstraint constraint) {
+		super(priority, constraint);
 		this.context = snapContext;
 	}
 
-	public boolean matches(Point horizontalPos, Point verticalPos, byte horizontallySnapped) {
-		return snapped && verticalPos.x != context.getPosition().x && verticalPos.y == context.getPosition().y;
+	public boolean matches(Point origin, Point snappedPos, byte snapped) {
+		return newlySnapped && snappedPos.x != context.getPosition().x && snappedPos.y == context.getPosition().y;
 	}
 
-	public byte snap(Point horizontalPos, Point2D.Double constrainedPos, byte horizontallySnapped) {
+	public byte snap(Point origin, Point2D.Double newPos, byte snapped) {
 		// bit 2 marks the y coordinate as snapped
-		snapped = (horizontallySnapped & 2) == 0;
-		constrainedPos.y = context.getPosition().y;
-		return (byte) (horizontallySnapped | 2);
+		newlySnapped = (snapped & 2) == 0;
+		newPos.y = context.getPosition().y;
+		return (byte) (snapped | 2);
 	}
 
-	boolean snapped;
+	boolean newlySnapped;
 
 	private final SnapContext context;
 
