@@ -39,7 +39,7 @@ class SegmentTracker extends ShapeBase {
   GeneralPath  path;
 
   /** When set, the path points are collected in reverse order. */
-  final boolean      closed;
+  final boolean      reversed;
 
   /** Buffer for the path iterator. */
   final double[]     coords;
@@ -56,10 +56,10 @@ class SegmentTracker extends ShapeBase {
   final PointHolder tangent;
 
   /** Normalized direction of each segment. */
-  Point[] midpoints;
+  Point[] directions;
 
   /**
-   * Flattened vertices in travel order, or in reverse when closed is set; null means there is
+   * Flattened vertices in travel order, or in reverse when reversed is set; null means there is
    * nothing to seek along.
    */
   Point[] points;
@@ -73,13 +73,13 @@ class SegmentTracker extends ShapeBase {
    * Create a SegmentTracker object for a connected series of line segments.
    *
    * @param  path      a series of line segments
-   * @param  closed    whether the points are collected in reverse order
+   * @param  reversed  whether the points are collected in reverse order
    * @param  position  the point to use to set the position
    * @param  tangent   the point to use to set the direction
    * @param  owner     the owner
    * @param  id        the id passed on to the base class
    */
-  SegmentTracker(final GeneralPath path, final boolean closed,
+  SegmentTracker(final GeneralPath path, final boolean reversed,
     final PointHolder position, final PointHolder tangent,
     final ShapeOwner owner, final long id)
   {
@@ -87,7 +87,7 @@ class SegmentTracker extends ShapeBase {
 
     this.path           = path;
 
-    this.closed         = closed;
+    this.reversed       = reversed;
     this.position       = position;
     this.tangent        = tangent;
 
@@ -115,7 +115,7 @@ class SegmentTracker extends ShapeBase {
     final List list = new ArrayList();
 
     // A path with no current point has no segments; only points is cleared, and the older
-    // cumulative and midpoints arrays are kept.
+    // cumulative and directions arrays are kept.
     if ((path == null) || (path.getCurrentPoint() == null)) {
       points = null;
 
@@ -142,7 +142,7 @@ class SegmentTracker extends ShapeBase {
         total += hypot(coords[0] - start.getX(), coords[1] - start.getY());
       }
 
-      if (!closed) {
+      if (!reversed) {
         list.add(start = Points.fromCoords(coords));
 
         if (dbg) {
@@ -162,7 +162,7 @@ class SegmentTracker extends ShapeBase {
         // the anchor for the next distance.
         total += distance(anchor, start);
 
-        if (!closed) {
+        if (!reversed) {
           list.add(anchor);
 
           if (dbg) {
@@ -191,15 +191,15 @@ class SegmentTracker extends ShapeBase {
     // There is one direction per segment, so one fewer than the points; a lone point gets a single
     // (0,0) so seek can still read index 0.
     if (count > 1) {
-      midpoints = new Point[points.length - 1];
+      directions = new Point[points.length - 1];
 
       if (dbg) {
-        midpoints = new Point[1];
-        midpoints[0] = Points.of(0, 0);
+        directions = new Point[1];
+        directions[0] = Points.of(0, 0);
       }
     } else {
-      midpoints = new Point[1];
-      midpoints[0] = Points.of(0, 0);
+      directions = new Point[1];
+      directions[0] = Points.of(0, 0);
     }
 
     int ii;
@@ -231,7 +231,7 @@ class SegmentTracker extends ShapeBase {
         tmp.setY(tmp.getY() / dist);
       }
 
-      midpoints[ii - 1] = tmp;
+      directions[ii - 1] = tmp;
     }
 
     final boolean ready;
@@ -349,8 +349,8 @@ class SegmentTracker extends ShapeBase {
 
       // Strictly inside a segment, the tangent is that segment's unit direction.
       if ((0 < frac) && (1 > frac)) {
-        tangent.setX(midpoints[index].getX());
-        tangent.setY(midpoints[index].getY());
+        tangent.setX(directions[index].getX());
+        tangent.setY(directions[index].getY());
 
         if (!dbg) {
           return;
@@ -361,7 +361,7 @@ class SegmentTracker extends ShapeBase {
       // averaged without rescaling, so (1,0) and (0,1) give (0.5,0.5).
       if (0 == frac) {
         if (0 < index) {
-          final Point tmp = midpoint(midpoints[index], midpoints[index - 1]);
+          final Point tmp = midpoint(directions[index], directions[index - 1]);
 
           tangent.setX(tmp.getX());
           tangent.setY(tmp.getY());
@@ -373,8 +373,8 @@ class SegmentTracker extends ShapeBase {
 
         // At the very start of the path there is no earlier segment, so the first direction is
         // used.
-        tangent.setX(midpoints[0].getX());
-        tangent.setY(midpoints[0].getY());
+        tangent.setX(directions[0].getX());
+        tangent.setY(directions[0].getY());
 
         if (!dbg) {
           return;
@@ -387,9 +387,9 @@ class SegmentTracker extends ShapeBase {
 
       // At the end of a segment that has a successor, the tangent is the average of the two
       // directions.
-      if (midpoints.length > (index + 1)) {
+      if (directions.length > (index + 1)) {
         final Point tmp =
-          midpoint(midpoints[index + 1], midpoints[index]);
+          midpoint(directions[index + 1], directions[index]);
 
         tangent.setX(tmp.getX());
         tangent.setY(tmp.getY());
@@ -400,8 +400,8 @@ class SegmentTracker extends ShapeBase {
       }
 
       // At the end of the last segment, its own direction is used.
-      tangent.setX(midpoints[midpoints.length - 1].getX());
-      tangent.setY(midpoints[midpoints.length - 1].getY());
+      tangent.setX(directions[directions.length - 1].getX());
+      tangent.setY(directions[directions.length - 1].getY());
 
       if (!dbg) {
         return;
@@ -412,8 +412,8 @@ class SegmentTracker extends ShapeBase {
     if (0 >= pos) {
       position.setX(points[0].getX());
       position.setY(points[0].getY());
-      tangent.setX(midpoints[0].getX());
-      tangent.setY(midpoints[0].getY());
+      tangent.setX(directions[0].getX());
+      tangent.setY(directions[0].getY());
 
       if (!dbg) {
         return;
@@ -424,8 +424,8 @@ class SegmentTracker extends ShapeBase {
     if (1 <= pos) {
       position.setX(points[points.length - 1].getX());
       position.setY(points[points.length - 1].getY());
-      tangent.setX(midpoints[midpoints.length - 1].getX());
-      tangent.setY(midpoints[midpoints.length - 1].getY());
+      tangent.setX(directions[directions.length - 1].getX());
+      tangent.setY(directions[directions.length - 1].getY());
     }
   }
 

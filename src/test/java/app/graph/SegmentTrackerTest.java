@@ -11,12 +11,12 @@ class SegmentTrackerTest {
     private final MutablePoint position = new MutablePoint(-1, -1);
     private final MutablePoint tangent = new MutablePoint(-1, -1);
 
-    private SegmentTracker tracker(boolean closed) {
+    private SegmentTracker tracker(boolean reversed) {
         GeneralPath path = new GeneralPath();
         path.moveTo(0, 0);
         path.lineTo(3, 0);
         path.lineTo(3, 4);
-        return new SegmentTracker(path, closed, position, tangent, null, 0);
+        return new SegmentTracker(path, reversed, position, tangent, null, 0);
     }
 
     private void assertAt(double x, double y, double tx, double ty) {
@@ -45,7 +45,7 @@ class SegmentTrackerTest {
     }
 
     @Test
-    void closedRunsThePointsInReverse() {
+    void reversedRunsThePointsBackwards() {
         SegmentTracker t = tracker(true);
         t.rebuild();
         assertAt(3, 4, 0, -4);
