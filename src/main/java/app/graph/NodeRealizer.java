@@ -1,8 +1,8 @@
 /*
  * A node realizer: the node's box (the base bounds), its colour and the realizer configuration it
  * uses, the default one of the one RealizerRegistry until another is applied. It also keeps the
- * static state the registry works with: the registry itself, the part type registry, the class of
- * each part type once loaded, and the owner that holds the layout listener.
+ * static state the registry works with: the registry itself, the part type registry and the owner
+ * that holds the layout listener.
  */
 package app.graph;
 
@@ -22,27 +22,6 @@ public class NodeRealizer extends DebugFlags {
 
     /** Shared by every realizer, so it is never null; its listener is null until set. */
     public static final RealizerOwner owner = new RealizerOwner();
-
-    /**
-     * The part types, each loaded by name on first use and reused afterwards.
-     */
-    static Class boundsRealizerClass;
-    static Class edgeRealizerClass;
-    static Class areaRealizerClass;
-    static Class sizeRealizerClass;
-    static Class nodeShapeClass;
-    static Class nodePainterClass;
-    static Class nodeLabelerClass;
-    static Class layoutRealizerClass;
-    static Class nodeDecoratorClass;
-    static Class selectionRealizerClass;
-    static Class handleRealizerClass;
-    static Class treeNodeRealizerClass;
-    static Class textRealizerClass;
-    static Class nodeUpdaterClass;
-    static Class routerRealizerClass;
-    static Class groupRealizerClass;
-    static Class locationRealizerClass;
 
     RealizerConfiguration config;
 
@@ -66,17 +45,6 @@ public class NodeRealizer extends DebugFlags {
 
     public static RealizerTypeRegistry getTypeRegistry() {
         return typeRegistry;
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException err) {
-            throw new NoClassDefFoundError(err.getMessage());
-        }
     }
 
     protected void copyFrom(NodeRealizer nr) {

@@ -3,9 +3,8 @@
  * values are the parts for those types. Callers fill a map from newMap, register it with
  * addConfiguration, and later attach a configuration to a node with applyConfiguration, which runs
  * the configuration's updater and then refreshes the node's bounds and painting. setRealizer
- * instead gives one node an unregistered configuration of its own. Every part type is a class
- * loaded by name on first use and cached in a static field of NodeRealizer, and getByType and
- * createConfiguration both compare against those cached class objects.
+ * instead gives one node an unregistered configuration of its own. getByType and
+ * createConfiguration both key the parts by the class objects of their part types.
  */
 package app.graph;
 
@@ -67,62 +66,57 @@ public final class RealizerRegistry {
         if (config == null) {
             return null;
         }
-        // Types are matched by identity against each cached class, so a subclass or interface of a
-        // part type finds nothing and falls through to the final null; the first use of each
-        // branch loads and caches its class.
-        if (pType == (NodeRealizer.boundsRealizerClass == null ? (NodeRealizer.boundsRealizerClass = NodeRealizer.loadClass("app.graph.BoundsRealizer")) : NodeRealizer.boundsRealizerClass)) {
+        // Types are matched by identity against each part type's class, so a subclass or interface
+        // of a part type finds nothing and falls through to the final null.
+        if (pType == BoundsRealizer.class) {
             return config.boundsRealizer;
         }
-        if (pType == (NodeRealizer.edgeRealizerClass == null ? (NodeRealizer.edgeRealizerClass = NodeRealizer.loadClass("app.graph.EdgeRealizer")) : NodeRealizer.edgeRealizerClass)) {
+        if (pType == EdgeRealizer.class) {
             return config.edgeRealizer;
         }
-        if (pType == (NodeRealizer.areaRealizerClass == null ? (NodeRealizer.areaRealizerClass = NodeRealizer.loadClass("app.graph.AreaRealizer")) : NodeRealizer.areaRealizerClass)) {
+        if (pType == AreaRealizer.class) {
             return config.areaRealizer;
         }
-        if (pType == (NodeRealizer.sizeRealizerClass == null ? (NodeRealizer.sizeRealizerClass = NodeRealizer.loadClass("app.graph.SizeRealizer"))
-                : NodeRealizer.sizeRealizerClass)) {
+        if (pType == SizeRealizer.class) {
             return config.sizeRealizer;
         }
-        if (pType == (NodeRealizer.nodeShapeClass == null ? (NodeRealizer.nodeShapeClass = NodeRealizer.loadClass("app.graph.NodeShape")) : NodeRealizer.nodeShapeClass)) {
+        if (pType == NodeShape.class) {
             return config.nodeShape;
         }
-        if (pType == (NodeRealizer.nodePainterClass == null ? (NodeRealizer.nodePainterClass = NodeRealizer.loadClass("app.graph.NodePainter")) : NodeRealizer.nodePainterClass)) {
+        if (pType == NodePainter.class) {
             return config.nodePainter;
         }
-        if (pType == (NodeRealizer.nodeLabelerClass == null ? (NodeRealizer.nodeLabelerClass = NodeRealizer.loadClass("app.graph.NodeLabeler")) : NodeRealizer.nodeLabelerClass)) {
+        if (pType == NodeLabeler.class) {
             return config.nodeLabeler;
         }
-        if (pType == (NodeRealizer.layoutRealizerClass == null ? (NodeRealizer.layoutRealizerClass = NodeRealizer.loadClass("app.graph.LayoutRealizer")) : NodeRealizer.layoutRealizerClass)) {
+        if (pType == LayoutRealizer.class) {
             return config.layoutRealizer;
         }
-        if (pType == (NodeRealizer.nodeDecoratorClass == null ? (NodeRealizer.nodeDecoratorClass = NodeRealizer.loadClass("app.graph.NodeDecorator")) : NodeRealizer.nodeDecoratorClass)) {
+        if (pType == NodeDecorator.class) {
             return config.nodeDecorator;
         }
-        if (pType == (NodeRealizer.selectionRealizerClass == null ? (NodeRealizer.selectionRealizerClass = NodeRealizer
-                .loadClass("app.graph.SelectionRealizer")) : NodeRealizer.selectionRealizerClass)) {
+        if (pType == SelectionRealizer.class) {
             return config.selectionRealizer;
         }
-        if (pType == (NodeRealizer.handleRealizerClass == null ? (NodeRealizer.handleRealizerClass = NodeRealizer.loadClass("app.graph.HandleRealizer")) : NodeRealizer.handleRealizerClass)) {
+        if (pType == HandleRealizer.class) {
             return config.handleRealizer;
         }
-        if (pType == (NodeRealizer.treeNodeRealizerClass == null ? (NodeRealizer.treeNodeRealizerClass = NodeRealizer.loadClass("app.graph.tree.TreeNodeRealizer")) : NodeRealizer.treeNodeRealizerClass)) {
+        if (pType == TreeNodeRealizer.class) {
             return config.treeNodeRealizer;
         }
-        if (pType == (NodeRealizer.textRealizerClass == null ? (NodeRealizer.textRealizerClass = NodeRealizer.loadClass("app.graph.TextRealizer")) : NodeRealizer.textRealizerClass)) {
+        if (pType == TextRealizer.class) {
             return config.textRealizer;
         }
-        if (pType == (NodeRealizer.nodeUpdaterClass == null ? (NodeRealizer.nodeUpdaterClass = NodeRealizer.loadClass("app.graph.NodeUpdater")) : NodeRealizer.nodeUpdaterClass)) {
+        if (pType == NodeUpdater.class) {
             return config.nodeUpdater;
         }
-        if (pType == (NodeRealizer.routerRealizerClass == null ? (NodeRealizer.routerRealizerClass = NodeRealizer
-                .loadClass("app.graph.RouterRealizer")) : NodeRealizer.routerRealizerClass)) {
+        if (pType == RouterRealizer.class) {
             return config.routerRealizer;
         }
-        if (pType == (NodeRealizer.groupRealizerClass == null ? (NodeRealizer.groupRealizerClass = NodeRealizer.loadClass("app.graph.GroupRealizer")) : NodeRealizer.groupRealizerClass)) {
+        if (pType == GroupRealizer.class) {
             return config.groupRealizer;
         }
-        if (pType == (NodeRealizer.locationRealizerClass == null ? (NodeRealizer.locationRealizerClass = NodeRealizer
-                .loadClass("app.graph.LocationRealizer")) : NodeRealizer.locationRealizerClass)) {
+        if (pType == LocationRealizer.class) {
             return config.locationRealizer;
         }
         return null;
@@ -202,24 +196,24 @@ public final class RealizerRegistry {
      */
     private static RealizerConfiguration createConfiguration(String pKey, Map pConfig) {
         RealizerConfiguration config = new RealizerConfiguration(pKey);
-        config.boundsRealizer = ((BoundsRealizer)pConfig.get((NodeRealizer.boundsRealizerClass == null ? (NodeRealizer.boundsRealizerClass = NodeRealizer.loadClass("app.graph.BoundsRealizer")) : NodeRealizer.boundsRealizerClass)));
-        config.edgeRealizer = ((EdgeRealizer)pConfig.get((NodeRealizer.edgeRealizerClass == null ? (NodeRealizer.edgeRealizerClass = NodeRealizer.loadClass("app.graph.EdgeRealizer")) : NodeRealizer.edgeRealizerClass)));
-        config.areaRealizer = ((AreaRealizer)pConfig.get((NodeRealizer.areaRealizerClass == null ? (NodeRealizer.areaRealizerClass = NodeRealizer.loadClass("app.graph.AreaRealizer")) : NodeRealizer.areaRealizerClass)));
-        config.sizeRealizer = ((SizeRealizer)pConfig.get((NodeRealizer.sizeRealizerClass == null ? (NodeRealizer.sizeRealizerClass = NodeRealizer.loadClass("app.graph.SizeRealizer")) : NodeRealizer.sizeRealizerClass)));
+        config.boundsRealizer = (BoundsRealizer)pConfig.get(BoundsRealizer.class);
+        config.edgeRealizer = (EdgeRealizer)pConfig.get(EdgeRealizer.class);
+        config.areaRealizer = (AreaRealizer)pConfig.get(AreaRealizer.class);
+        config.sizeRealizer = (SizeRealizer)pConfig.get(SizeRealizer.class);
         
-        config.nodeShape = ((NodeShape)pConfig.get((NodeRealizer.nodeShapeClass == null ? (NodeRealizer.nodeShapeClass = NodeRealizer.loadClass("app.graph.NodeShape")) : NodeRealizer.nodeShapeClass)));
-        config.nodePainter = ((NodePainter)pConfig.get((NodeRealizer.nodePainterClass == null ? (NodeRealizer.nodePainterClass = NodeRealizer.loadClass("app.graph.NodePainter")) : NodeRealizer.nodePainterClass)));
-        config.nodeLabeler = ((NodeLabeler)pConfig.get((NodeRealizer.nodeLabelerClass == null ? (NodeRealizer.nodeLabelerClass = NodeRealizer.loadClass("app.graph.NodeLabeler")) : NodeRealizer.nodeLabelerClass)));
-        config.layoutRealizer = ((LayoutRealizer) pConfig.get((NodeRealizer.layoutRealizerClass == null ? (NodeRealizer.layoutRealizerClass = NodeRealizer.loadClass("app.graph.LayoutRealizer")) : NodeRealizer.layoutRealizerClass)));
-        config.nodeDecorator = ((NodeDecorator)pConfig.get((NodeRealizer.nodeDecoratorClass == null ? (NodeRealizer.nodeDecoratorClass = NodeRealizer.loadClass("app.graph.NodeDecorator")) : NodeRealizer.nodeDecoratorClass)));
-        config.selectionRealizer = ((SelectionRealizer)pConfig.get((NodeRealizer.selectionRealizerClass == null ? (NodeRealizer.selectionRealizerClass = NodeRealizer.loadClass("app.graph.SelectionRealizer")) : NodeRealizer.selectionRealizerClass)));
-        config.handleRealizer = ((HandleRealizer)pConfig.get((NodeRealizer.handleRealizerClass == null ? (NodeRealizer.handleRealizerClass = NodeRealizer.loadClass("app.graph.HandleRealizer")) : NodeRealizer.handleRealizerClass)));
-        config.treeNodeRealizer = ((TreeNodeRealizer) pConfig.get((NodeRealizer.treeNodeRealizerClass == null ? (NodeRealizer.treeNodeRealizerClass = NodeRealizer.loadClass("app.graph.tree.TreeNodeRealizer")) : NodeRealizer.treeNodeRealizerClass)));
-        config.textRealizer = ((TextRealizer)pConfig.get((NodeRealizer.textRealizerClass == null ? (NodeRealizer.textRealizerClass = NodeRealizer.loadClass("app.graph.TextRealizer")) : NodeRealizer.textRealizerClass)));
-        config.nodeUpdater = ((NodeUpdater)pConfig.get((NodeRealizer.nodeUpdaterClass == null ? (NodeRealizer.nodeUpdaterClass = NodeRealizer.loadClass("app.graph.NodeUpdater")) : NodeRealizer.nodeUpdaterClass)));
-        config.routerRealizer = ((RouterRealizer)pConfig.get((NodeRealizer.routerRealizerClass == null ? (NodeRealizer.routerRealizerClass = NodeRealizer.loadClass("app.graph.RouterRealizer")) : NodeRealizer.routerRealizerClass)));
-        config.groupRealizer = ((GroupRealizer)pConfig.get((NodeRealizer.groupRealizerClass == null ? (NodeRealizer.groupRealizerClass = NodeRealizer.loadClass("app.graph.GroupRealizer")) : NodeRealizer.groupRealizerClass)));
-        config.locationRealizer = ((LocationRealizer)pConfig.get((NodeRealizer.locationRealizerClass == null ? (NodeRealizer.locationRealizerClass = NodeRealizer.loadClass("app.graph.LocationRealizer")) : NodeRealizer.locationRealizerClass)));
+        config.nodeShape = (NodeShape)pConfig.get(NodeShape.class);
+        config.nodePainter = (NodePainter)pConfig.get(NodePainter.class);
+        config.nodeLabeler = (NodeLabeler)pConfig.get(NodeLabeler.class);
+        config.layoutRealizer = (LayoutRealizer)pConfig.get(LayoutRealizer.class);
+        config.nodeDecorator = (NodeDecorator)pConfig.get(NodeDecorator.class);
+        config.selectionRealizer = (SelectionRealizer)pConfig.get(SelectionRealizer.class);
+        config.handleRealizer = (HandleRealizer)pConfig.get(HandleRealizer.class);
+        config.treeNodeRealizer = (TreeNodeRealizer)pConfig.get(TreeNodeRealizer.class);
+        config.textRealizer = (TextRealizer)pConfig.get(TextRealizer.class);
+        config.nodeUpdater = (NodeUpdater)pConfig.get(NodeUpdater.class);
+        config.routerRealizer = (RouterRealizer)pConfig.get(RouterRealizer.class);
+        config.groupRealizer = (GroupRealizer)pConfig.get(GroupRealizer.class);
+        config.locationRealizer = (LocationRealizer)pConfig.get(LocationRealizer.class);
         return config;
     }
 

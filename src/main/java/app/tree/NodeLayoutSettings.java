@@ -4,16 +4,23 @@
  * fixed-ratio switch call that listener directly. updateBounds and getBounds call it around the
  * inherited bounds logic, with inNotify keeping updateBounds from re-entering. Settings are copied
  * through copyFrom and streamed as a one-byte format tag followed by the fields in a fixed order.
- * createTypeMap registers realizer factories for a set of classes loaded by name.
+ * createTypeMap registers realizer factories for a set of part types.
  */
 package app.tree;
 
 import h.geom.Insets2D;
 import h.io.StreamFormatException;
+import app.graph.BoundsRealizer;
 import app.graph.DebugFlags;
+import app.graph.EdgeRealizer;
 import app.graph.NodeRealizer;
+import app.graph.NodeShape;
+import app.graph.NodeUpdater;
 import app.graph.RealizerTypeFactory;
+import app.graph.SelectionRealizer;
 import app.graph.SizeProvider;
+import app.graph.TextRealizer;
+import app.graph.tree.TreeNodeRealizer;
 
 import java.awt.Insets;
 import java.awt.geom.Rectangle2D;
@@ -89,28 +96,6 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
         }
     }
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error.
-     */
-    static Class classForName(String n) {
-        try {
-            return Class.forName(n);
-        } catch (ClassNotFoundException err) {
-            throw new NoClassDefFoundError(err.getMessage());
-        }
-    }
-
-    /**
-     * Each class is loaded on first use and reused afterwards.
-     */
-    static Class cachedClassG;
-    static Class cachedClassHG;
-    static Class cachedClassBM;
-    static Class cachedClassJ8;
-    static Class cachedClassEd;
-    static Class cachedClassF;
-    static Class cachedClassHv;
-
     public static Map createTypeMap() {
         // Adds entries to the map obtained from the type registry and returns that same map. The
         // first three classes get the plain node factory, and the last four a group factory
@@ -119,13 +104,13 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
         RealizerTypeFactory owFactory = new RealizerTypeFactory();
         GroupRealizerFactory factory = new GroupRealizerFactory(owFactory);
         DefaultRealizerFactory nodeFactory = new DefaultRealizerFactory();
-        m.put(cachedClassG != null ? cachedClassG : (cachedClassG = classForName("app.graph.tree.TreeNodeRealizer")), nodeFactory);
-        m.put(cachedClassHG != null ? cachedClassHG : (cachedClassHG = classForName("app.graph.TextRealizer")), nodeFactory);
-        m.put(cachedClassBM != null ? cachedClassBM : (cachedClassBM = classForName("app.graph.SelectionRealizer")), nodeFactory);
-        m.put(cachedClassJ8 != null ? cachedClassJ8 : (cachedClassJ8 = classForName("app.graph.BoundsRealizer")), factory);
-        m.put(cachedClassEd != null ? cachedClassEd : (cachedClassEd = classForName("app.graph.NodeShape")), factory);
-        m.put(cachedClassF != null ? cachedClassF : (cachedClassF = classForName("app.graph.EdgeRealizer")), factory);
-        m.put(cachedClassHv != null ? cachedClassHv : (cachedClassHv = classForName("app.graph.NodeUpdater")), factory);
+        m.put(TreeNodeRealizer.class, nodeFactory);
+        m.put(TextRealizer.class, nodeFactory);
+        m.put(SelectionRealizer.class, nodeFactory);
+        m.put(BoundsRealizer.class, factory);
+        m.put(NodeShape.class, factory);
+        m.put(EdgeRealizer.class, factory);
+        m.put(NodeUpdater.class, factory);
         return m;
     }
 
