@@ -101,8 +101,8 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
         // first three classes get the plain node factory, and the last four a group factory
         // wrapping a RealizerTypeFactory.
         Map m = NodeRealizer.getTypeRegistry().getMap();
-        RealizerTypeFactory owFactory = new RealizerTypeFactory();
-        GroupRealizerFactory factory = new GroupRealizerFactory(owFactory);
+        RealizerTypeFactory typeFactory = new RealizerTypeFactory();
+        GroupRealizerFactory factory = new GroupRealizerFactory(typeFactory);
         DefaultRealizerFactory nodeFactory = new DefaultRealizerFactory();
         m.put(TreeNodeRealizer.class, nodeFactory);
         m.put(TextRealizer.class, nodeFactory);
@@ -278,31 +278,27 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
     }
 
     public void readSettings(ObjectInputStream ois) throws IOException, ClassNotFoundException {
-        try {
-            // The leading byte is a format tag: only 0 is accepted, and anything else throws
-            // StreamFormatException. The fields are read in exactly the order writeSettings writes
-            // them.
-            switch (ois.readByte()) {
-                case 0:
-                    super.readSettings(ois);
-                    autoAdjust = ois.readBoolean();
-                    defaultHeight = ois.readDouble();
-                    defaultWidth = ois.readDouble();
-                    marginTop = ois.readDouble();
-                    marginBottom = ois.readDouble();
-                    marginLeft = ois.readDouble();
-                    marginRight = ois.readDouble();
-                    paddingTop = ois.readDouble();
-                    paddingBottom = ois.readDouble();
-                    paddingLeft = ois.readDouble();
-                    paddingRight = ois.readDouble();
-                    fixedRatio = ois.readBoolean();
-                    break;
-                default:
-                    throw new StreamFormatException();
-            }
-        } catch (IOException e) {
-            throw e;
+        // The leading byte is a format tag: only 0 is accepted, and anything else throws
+        // StreamFormatException. The fields are read in exactly the order writeSettings writes
+        // them.
+        switch (ois.readByte()) {
+            case 0:
+                super.readSettings(ois);
+                autoAdjust = ois.readBoolean();
+                defaultHeight = ois.readDouble();
+                defaultWidth = ois.readDouble();
+                marginTop = ois.readDouble();
+                marginBottom = ois.readDouble();
+                marginLeft = ois.readDouble();
+                marginRight = ois.readDouble();
+                paddingTop = ois.readDouble();
+                paddingBottom = ois.readDouble();
+                paddingLeft = ois.readDouble();
+                paddingRight = ois.readDouble();
+                fixedRatio = ois.readBoolean();
+                break;
+            default:
+                throw new StreamFormatException();
         }
     }
 
