@@ -18,14 +18,14 @@ class AltToolFactory extends ToolFactoryBase {
       return new AltNodeView(elem, false);
    }
    
-   ShapeOwner createEdgeView(Element a, Element b) {
+   ShapeOwner createEdgeView(Element source, Element target) {
       // Create an Edge-View
-      return new EdgeView(a, b);
+      return new EdgeView(source, target);
    }
    
-   ShapeOwner createPortView(DebugFlags temp) {
+   ShapeOwner createPortView(DebugFlags node) {
       // Create a Port-View
-      return new AltPortView(temp, false);
+      return new AltPortView(node, false);
    }
    
    ShapeOwner getTools() {

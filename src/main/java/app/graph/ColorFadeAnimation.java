@@ -71,13 +71,13 @@ final class ColorFadeAnimation implements Animation {
       return m_id;
    }
    
-   private int clampColor(int temp) {
+   private int clampColor(int value) {
       // Ensure the component value is within legal range
-      if (temp < 0x00)
+      if (value < 0x00)
          return 0x00;
-      if (temp > 0xFF)
+      if (value > 0xFF)
          return 0xFF;
-      return temp;
+      return value;
    }
    
    private final FadeListener m_listener;

@@ -18,14 +18,14 @@ class DefaultToolFactory extends ToolFactoryBase {
       return new NodeView(elem);
    }
    
-   ShapeOwner createEdgeView(Element a, Element b) {
+   ShapeOwner createEdgeView(Element source, Element target) {
       // Create an Edge-View
-      return new EdgeView(a, b);
+      return new EdgeView(source, target);
    }
    
-   ShapeOwner createPortView(DebugFlags temp) {
+   ShapeOwner createPortView(DebugFlags node) {
       // Create a Port-View
-      return new PortView(temp);
+      return new PortView(node);
    }
    
    ShapeOwner getTools() {

@@ -8,20 +8,20 @@ import app.util.Pair;
 
 class EdgeRouteAction extends ActionBase {
 
-	private final Pair destination;
+	private final Pair edge;
 
 	private final EdgeRouter router;
 
 	EdgeRouteAction(final EdgeRouter edgeRouter, final Pair edge) {
 
 		this.router = edgeRouter;
-		this.destination = edge;
+		this.edge = edge;
 	}
 
 	public void execute() {
 
-		 this.router.routeSearch.route(destination.first(),
-				 destination.second());
+		 this.router.routeSearch.route(edge.first(),
+				 edge.second());
 		
 	}
 }

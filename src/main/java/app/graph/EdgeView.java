@@ -5,9 +5,9 @@ package app.graph;
 
 class EdgeView implements ShapeOwner {
 
-    EdgeView(Element a, Element b) {
-        m_source = a;
-        m_target = b;
+    EdgeView(Element source, Element target) {
+        m_source = source;
+        m_target = target;
     }
 
     final Element m_source;

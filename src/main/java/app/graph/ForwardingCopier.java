@@ -204,12 +204,12 @@ public class ForwardingCopier implements Copier {
    }
    
    protected void copyNode(GraphNode from, TreeAdapter source,
-                           GraphNode edge, TreeAdapter target) {
+                           GraphNode to, TreeAdapter target) {
       // Get the Graph associated with the target
-      final Graph graph = target.getValue(edge);
+      final Graph graph = target.getValue(to);
       // Get the context under which this Node should be copied
       final CopyContext context =
-            selectContext(from, source, edge, target);
+            selectContext(from, source, to, target);
       // Redirect to this Copier while the context belongs to another one
       if (context.getOwner() != this) {
          final ContextRedirect redirect =
@@ -232,7 +232,7 @@ public class ForwardingCopier implements Copier {
     * Subclasses may choose a different context per node; the default always uses the current one.
     */
    protected CopyContext selectContext(GraphNode from, TreeAdapter source,
-                                       GraphNode edge, TreeAdapter target) {
+                                       GraphNode to, TreeAdapter target) {
       // Select the context associated with this element
       return getContext();
    }

@@ -12,6 +12,6 @@ public interface NodeCellEditor extends CellEditor {
    // A Special Interface for CellEditors that edit Nodes on the Graph
    
    public abstract JComponent getNodeCellEditorComponent(Cell node,
-         DebugFlags temp, Object entity, boolean active);
+         DebugFlags realizer, Object entity, boolean active);
    
 }

@@ -16,8 +16,8 @@ final class NodeSizeEntry implements Comparable {
 	}
 
 	public int compareTo(final Object obj) {
-		final NodeSizeEntry fns = (NodeSizeEntry) obj;
-		return Comparators.compare(size, fns.size);
+		final NodeSizeEntry other = (NodeSizeEntry) obj;
+		return Comparators.compare(size, other.size);
 	}
 
 	public String toString() {

@@ -8,22 +8,22 @@ class ReplaceAction extends ActionBase {
    
    // Restores the payload of an element and the id of the graph object
    
-   ReplaceAction(ViewController owner, Element view) {
-      // Create an Action for the given View
-      super(owner, view);
+   ReplaceAction(ViewController owner, Element element) {
+      // Create an Action for the given Element
+      super(owner, element);
       m_owner = owner;
-      m_view = view;
+      m_element = element;
       m_target = ViewController.getGraphObject(m_owner);
    }
    
    public void run() {
       // Set the payload on the element and its id on the graph object
-      m_view.setPayload(value);
-      m_target.setId(m_view.getId());
+      m_element.setPayload(value);
+      m_target.setId(m_element.getId());
    }
    
    private final GraphObject m_target;
-   private final Element m_view;
+   private final Element m_element;
    private final ViewController m_owner;
    
 }

@@ -208,12 +208,12 @@ public final class RouteRegistry {
   /**
    * Switches the given object to a registered configuration.
    *
-   * @param method  the object to switch
+   * @param cache   the object to switch
    * @param key     the name of the configuration
    *
    * @throws  IllegalArgumentException  if no configuration has that name
    */
-  public void attach(final ClassCache method, final String key) {
+  public void attach(final ClassCache cache, final String key) {
     final RouteConfig config = (RouteConfig)entries.get(key);
 
     if (config == null) {
@@ -222,19 +222,19 @@ public final class RouteRegistry {
 
     // Attaching the config the object already holds returns early, so spacing and refresh are not
     // run again.
-    if (ClassCache.getConfig(method) == config) {
+    if (ClassCache.getConfig(cache) == config) {
       return;
     }
 
     // The new config is installed first, then its spacing, when present, is applied to the object,
     // and refresh runs last.
-    ClassCache.setConfig(method, config);
+    ClassCache.setConfig(cache, config);
 
-    if (ClassCache.getConfig(method).spacing != null) {
-      ClassCache.getConfig(method).spacing.apply(method);
+    if (ClassCache.getConfig(cache).spacing != null) {
+      ClassCache.getConfig(cache).spacing.apply(cache);
     }
 
-    method.refresh();
+    cache.refresh();
 
     if (Flags.DEBUG) {
       throw new IllegalArgumentException();

@@ -11,9 +11,9 @@ abstract class ToolFactoryBase {
 
     abstract ShapeOwner createNodeView(Element elem);
 
-    abstract ShapeOwner createEdgeView(Element a, Element b);
+    abstract ShapeOwner createEdgeView(Element source, Element target);
 
-    abstract ShapeOwner createPortView(DebugFlags temp);
+    abstract ShapeOwner createPortView(DebugFlags node);
 
     abstract ShapeOwner getTools();
 }

@@ -12,9 +12,9 @@ final class ValueHintKey extends RenderingHints.Key {
       super(1764);
    }
    
-   public boolean isCompatibleValue(Object term) {
+   public boolean isCompatibleValue(Object value) {
       // Accepts HintValue instances or null
-      return (null == term) || (term instanceof HintValue);
+      return (null == value) || (value instanceof HintValue);
    }
    
    public static Object createValue(GraphObject object,

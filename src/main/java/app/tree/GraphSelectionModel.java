@@ -29,7 +29,7 @@ public class GraphSelectionModel extends DefaultTreeSelectionModel {
     /**
      * Accessor used for all traversals; dispose sets it to null.
      */
-    GraphAccessor graph;
+    GraphAccessor accessor;
     private SelectionEventRelay graphListener;
     private TreeSelectionRelay selectionListener;
     private boolean updating;
@@ -42,18 +42,18 @@ public class GraphSelectionModel extends DefaultTreeSelectionModel {
         this.updating = updating;
     }
 
-    public GraphSelectionModel(GraphAccessor graph) {
+    public GraphSelectionModel(GraphAccessor accessor) {
         super();
-        this.graph = graph;
+        this.accessor = accessor;
 
         // Filled by the collector during the visit below with the nodes to select.
         ArrayList selection = new ArrayList();
         graphListener = new SelectionEventRelay(this, null);
-        removeListenersRecursively(graph.getRootGraph(), graph,
+        visitRecursively(accessor.getRootGraph(), accessor,
                 new SelectedNodeCollector(this, selection));
         // With nothing selected, no events are replayed at all.
         if (selection.isEmpty() == false) {
-            Graph rootG = graph.getRootGraph();
+            Graph rootG = accessor.getRootGraph();
             // event type 12 opens and 13 closes the initial selection
             graphListener.onGraphEvent
                     (new GraphEvent(rootG, (byte) 12, null));
@@ -75,28 +75,28 @@ public class GraphSelectionModel extends DefaultTreeSelectionModel {
     }
 
     /**
-     * Afterwards graph is null, so a second call would throw on graph.getRootGraph().
+     * Afterwards accessor is null, so a second call would throw on accessor.getRootGraph().
      */
     public void dispose() {
         removeTreeSelectionListener(selectionListener);
         selectionListener = null;
-        removeListenersRecursively(graph.getRootGraph(), graph,
+        visitRecursively(accessor.getRootGraph(), accessor,
                 new ListenerDetacher(this));
         graphListener = null;
-        graph = null;
+        accessor = null;
     }
 
     /**
      * Visits the subgraphs of the given graph depth-first, then the graph itself.
      */
-    private static void removeListenersRecursively(Graph g, GraphAccessor accessor,
-                                                   GraphVisitor visitor) {
+    private static void visitRecursively(Graph g, GraphAccessor accessor,
+                                         GraphVisitor visitor) {
         // Post-order: every subgraph is visited before the graph that contains it, and the
         // starting graph is visited last.
         for (NodeCursor nc = g.getNodeCursor(); nc.hasNext();) {
             GraphNode n = nc.current();
             if (accessor.hasSubgraph(n)) {
-                removeListenersRecursively(accessor.getSubgraph(n), accessor, visitor);
+                visitRecursively(accessor.getSubgraph(n), accessor, visitor);
             }
             nc.next();
         }
