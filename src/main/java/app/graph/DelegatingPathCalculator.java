@@ -30,11 +30,11 @@ public class DelegatingPathCalculator implements PathCalculator {
                          GeneralPath result, Point2D target, Point2D fallback) {
       // Delegate to inner
       if (m_inner != null) {
-         final byte check =
+         final byte code =
             m_inner.calculate(source, config, result, target, fallback);
          // Recording happens whatever code the inner calculator returns.
          PathRecorder.record(source, result);
-         return check;
+         return code;
          }
       // Calling calculate with no inner calculator fails here instead of producing a path.
       throw new IllegalStateException("Inner PathCalculator is null.");

@@ -114,7 +114,7 @@ public class GraphSelectionModel extends DefaultTreeSelectionModel {
         // Walks each path from its last component up to the root; the first GraphNode found with a
         // null graph removes the whole path. For example, a path root, A, B in which B no longer
         // has a graph is dropped. The collection's iterator must support remove.
-        for (java.util.Iterator it = selectedPaths.iterator(); it.hasNext();) {
+        for (Iterator it = selectedPaths.iterator(); it.hasNext();) {
             TreePath path = (TreePath) it.next();
             while (path != null) {
                 Object pe = path.getLastPathComponent();

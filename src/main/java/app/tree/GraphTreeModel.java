@@ -87,7 +87,7 @@ public class GraphTreeModel implements TreeModel {
 
     /** Places the node among its siblings and returns its index there. */
     int indexOfInserted(GraphNode node) {
-        final Object[] path = accessor.getPath((Object) node);
+        final Object[] path = accessor.getPath(node);
         final Object parent = path[path.length - 1];
         List siblings = (List) children.get(parent);
         if (siblings == null)

@@ -95,7 +95,7 @@ class NodeEventDispatcher implements GraphModelListener {
                         // g0 stays null only when every last component is a node with no graph, in
                         // which case the root is reported instead.
                         if (g0 != null) {
-                            TreePath treePath = new TreePath(treeModel.accessor.getPath((Object) g0));
+                            TreePath treePath = new TreePath(treeModel.accessor.getPath(g0));
                             fireStructureChanged(new TreeModelEvent(this, treePath));
                         } else
                             fireStructureChanged(new TreeModelEvent(this, new Object[]{treeModel.getRoot()}));
@@ -118,7 +118,7 @@ class NodeEventDispatcher implements GraphModelListener {
                     return;
             case 2:
                 n = (GraphNode) e.getNode();
-                path = treeModel.accessor.getPath((Object) n);
+                path = treeModel.accessor.getPath(n);
                 indices = new int[1];
                 objects = new Object[1];
                 // Outside update mode the node is reported as changed in place (tag 2 when
@@ -161,7 +161,7 @@ class NodeEventDispatcher implements GraphModelListener {
                 break;
             case 0: // node inserted
                 n = (GraphNode) e.getNode();
-                path = treeModel.accessor.getPath((Object) n);
+                path = treeModel.accessor.getPath(n);
                 indices = new int[1];
                 objects = new Object[1];
                 // The parent path comes from the accessor and the child index from
@@ -177,7 +177,7 @@ class NodeEventDispatcher implements GraphModelListener {
                 break;
             case 1: // node removed
                 n = (GraphNode) e.getNode();
-                path = treeModel.accessor.getPath((Object) n);
+                path = treeModel.accessor.getPath(n);
                 indices = new int[1];
                 objects = new Object[1];
                 objects[0] = n;
@@ -215,7 +215,7 @@ class NodeEventDispatcher implements GraphModelListener {
                 }
                 // A fresh cursor is taken so that the second pass visits the same children from
                 // the start.
-                path = treeModel.accessor.getPath((Object) g.getGroupNode());
+                path = treeModel.accessor.getPath(g.getGroupNode());
                 nc = g.getChildCursor();
                 while (nc.hasNext()) {
                     n = nc.current();
@@ -257,7 +257,7 @@ class NodeEventDispatcher implements GraphModelListener {
         // index from indexOfChanged, and recurses depth-first into nested subgraphs so that a
         // whole branch is announced. Like the caller, it queues with tag 1 while a batch is open.
         groupG = treeModel.accessor.getSubgraph(n);
-        path = treeModel.accessor.getPath((Object) groupG);
+        path = treeModel.accessor.getPath(groupG);
         nc = groupG.getNodeCursor();
         while (nc.hasNext()) {
             element = nc.current();

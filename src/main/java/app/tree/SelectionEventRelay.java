@@ -44,7 +44,7 @@ class SelectionEventRelay implements GraphListener, GraphSelectionListener {
     public void onGraph2DSelectionEvent(GraphSelectionEvent e) {
         if (model.isUpdating())
             return;
-        final Object[] parent = model.accessor.getPath((Object) e.getNode());
+        final Object[] parent = model.accessor.getPath(e.getNode());
         if (parent != null) {
             final TreePath path = new TreePath(parent).pathByAddingChild(e.getNode());
             changes.put(path, Boolean.valueOf(e.getGraph().isSelected(e.getNode())));
