@@ -73,8 +73,7 @@ public class NodeLayoutSettings extends NodeRealizer implements LayoutAware {
     public NodeLayoutSettings(DebugFlags s) {
         super(s);
         if (s instanceof NodeLayoutSettings) {
-            NodeLayoutSettings l = (NodeLayoutSettings) s;
-            copyFrom(l);
+            copyFrom((NodeLayoutSettings) s);
         }
     }
 
